@@ -1,0 +1,4 @@
+package com.ey.sdk.ad.promote;
+
+public final class BuildConfig {
+}
