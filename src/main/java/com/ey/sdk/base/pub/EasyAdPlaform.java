@@ -1,6 +1,6 @@
 package com.ey.sdk.base.pub;
 
-import com.ey.sdk.base.g.o.i.AdManager;
+import com.ey.sdk.base.lifecycle.AdManager;
 import com.ey.sdk.base.listener.IAdListener;
 import com.ey.sdk.base.model.AdType;
 
@@ -42,7 +42,7 @@ public class EasyAdPlaform {
      * hide ad
      */
     public void hide(AdType adType) {
-        AdManager.getInstance().hide(adType);
+        AdManager.getInstance().hideAds(adType);
     }
 
 }
