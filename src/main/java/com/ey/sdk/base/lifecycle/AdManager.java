@@ -409,10 +409,8 @@ public class AdManager {
     }
 
     public void startLoading() {
-        setReady(this, true);
         for (AdInstance inst : items) {
             inst.load();
         }
-        setReady(this, false);
     }
 }
