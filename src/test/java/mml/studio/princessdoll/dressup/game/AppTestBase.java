@@ -9,7 +9,6 @@ import com.ey.sdk.base.pub.EasyPlatform;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
@@ -40,8 +39,6 @@ public abstract class AppTestBase {
         EasyPlatform.instance = null;
         EasyAdPlaform.instance = null;
         LifecycleDispatcher.instance = null;
-        // the App was created (and loaded its plugins) before @Before runs: load them into the fresh one
-        LifecycleDispatcher.getInstance().initPlugins2(RuntimeEnvironment.getApplication());
         AdManager.instance = null;
         UgAdControl.instance = null;
     }
