@@ -21,6 +21,7 @@ import com.ey.sdk.base.model.UserInfo;
 import com.ey.sdk.base.plugin.itf.IChannel;
 import com.ey.sdk.base.plugin.itf.IPad;
 import com.ey.sdk.base.plugin.itf.base.IBImpute;
+import com.ey.sdk.ump.google.GoogleUMP;
 
 import org.json.JSONObject;
 
@@ -34,6 +35,7 @@ public class EasyPlatform {
     public Activity activity;
     public EeayListener eeayListener;
     public AdSettings adSettings = new AdSettings();
+    public GoogleUMP googleUMP = new GoogleUMP();
 
     public static EasyPlatform getInstance() {
         if (instance == null) {
@@ -100,6 +102,7 @@ public class EasyPlatform {
         adSettings.context = activity;
         adSettings.loadParams(dispatcher.adParams);
         adManager.startLoading();
+        googleUMP.init(activity);
     }
 
     public void runOnUiThread(Runnable runnable) {
@@ -216,11 +219,11 @@ public class EasyPlatform {
     }
 
     public void showPrivacyOptions() {
-        Log.w("no consent plugin");
+        googleUMP.showPrivacyOptions();
     }
 
     public boolean GetEu() {
-        return false;
+        return googleUMP.isPrivacyOptionsRequired();
     }
 
     public void startAppStore(String packageName) {
