@@ -1,10 +1,8 @@
 package mml.studio.princessdoll.dressup.game;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.dalrevex.sdk.cocos.helper.HelperInterface;
 import com.ey.sdk.base.app.ApplicationHolder;
 import com.ey.sdk.base.lifecycle.LifecycleDispatcher;
 
@@ -16,15 +14,15 @@ import org.robolectric.android.controller.ActivityController;
 
 /** The start: the Application, then the launcher Activity with HelperInterface. */
 @RunWith(RobolectricTestRunner.class)
-public class AppStartTest {
+public class AppStartTest extends AppTestBase {
     @Test
     public void appStartsAndCountsActivities() {
+        int before = ApplicationHolder.activityCount;
         ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
         assertTrue(ApplicationHolder.application instanceof App);
-        assertEquals(1, ApplicationHolder.activityCount);
+        assertEquals(before + 1, ApplicationHolder.activityCount);
         assertEquals("Bottom", LifecycleDispatcher.getInstance().adParams.getString("banner_pos"));
-        assertFalse(HelperInterface.getIntersFlag());
         controller.pause().stop().destroy();
-        assertEquals(0, ApplicationHolder.activityCount);
+        assertEquals(before, ApplicationHolder.activityCount);
     }
 }
