@@ -26,20 +26,21 @@ public abstract class AppTestBase {
     private PrintStream stdout;
 
     @Before
+    public void recordOut() {
+        stdout = System.out;
+        System.setOut(new PrintStream(out, true));
+    }
+
+    // The App of the next test is created before its @Before, so the SDK is reset after each test.
+    @After
     public void resetSdk() {
+        System.setOut(stdout);
+        System.out.print(out);
         EasyPlatform.instance = null;
         EasyAdPlaform.instance = null;
         LifecycleDispatcher.instance = null;
         AdManager.instance = null;
         UgAdControl.instance = null;
-        stdout = System.out;
-        System.setOut(new PrintStream(out, true));
-    }
-
-    @After
-    public void restoreOut() {
-        System.setOut(stdout);
-        System.out.print(out);
     }
 
     protected AppActivity start() {
