@@ -9,7 +9,10 @@ public enum AdInstType {
     MaxInters("com.ey.sdk.ad.max.InterstitialAd"),
     MaxReward("com.ey.sdk.ad.max.RewardAd"),
     NativeInters("com.ey.sdk.ad.max.NativeAd"),
-    MaxTemplate("com.ey.sdk.ad.max.TemplateAd");
+    MaxTemplate("com.ey.sdk.ad.max.TemplateAd"),
+    AdmobBanner("com.ey.sdk.ad.admob.AdmobBannerAd"),
+    AdmobNative("com.ey.sdk.ad.admob.AdmobNativeAd"),
+    AdmobReward("com.ey.sdk.ad.admob.AdmobRewardAd");
 
     private final String className;
 

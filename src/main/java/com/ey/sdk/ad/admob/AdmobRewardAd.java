@@ -1,0 +1,123 @@
+package com.ey.sdk.ad.admob;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.base.listener.ITargetListener;
+import com.ey.sdk.base.model.EasyParams;
+import com.ey.sdk.base.plugin.itf.base.IBBAd;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
+import com.google.android.gms.ads.ResponseInfo;
+import com.google.android.gms.ads.rewarded.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+
+/**
+ * AdMob rewarded video; its load answer comes to AdmobRewardAdClosure3 through the accessors below.
+ */
+public class AdmobRewardAd extends IBBAd {
+    private Context context;
+    private String adUnitId;
+    private RewardedAd rewardedAd;
+    private ResponseInfo responseInfo;
+    private ITargetListener listener;
+    private boolean loading = false;
+    private double price = 0d;
+
+    static ITargetListener access$5800(AdmobRewardAd ad) {
+        return ad.listener;
+    }
+
+    static void access$9800(AdmobRewardAd ad, ResponseInfo responseInfo) {
+        ad.responseInfo = responseInfo;
+    }
+
+    static void access$9900(AdmobRewardAd ad, RewardedAd rewardedAd) {
+        ad.rewardedAd = rewardedAd;
+    }
+
+    static void access$10000(AdmobRewardAd ad, boolean loading) {
+        ad.loading = loading;
+    }
+
+    static RewardedAd access$10300(AdmobRewardAd ad) {
+        return ad.rewardedAd;
+    }
+
+    static void access$5000(AdmobRewardAd ad, double price) {
+        ad.price = price;
+    }
+
+    static String access$10100(AdmobRewardAd ad) {
+        return ad.adUnitId;
+    }
+
+    // Revenue of an ad with no unit id is not reported.
+    static boolean access$10200(AdmobRewardAd ad, String adUnitId) {
+        return TextUtils.isEmpty(adUnitId);
+    }
+
+    @Override
+    public void init(Context context, EasyParams params) {
+        this.context = context;
+    }
+
+    @Override
+    public double getRevenue() {
+        return price;
+    }
+
+    @Override
+    public boolean isReady() {
+        return rewardedAd != null;
+    }
+
+    @Override
+    public void load(String posId) {
+        if (loading) {
+            Log.w("AdmobRewardAd is already loading. ignored");
+            return;
+        }
+        this.adUnitId = posId;
+        Log.d("AdmobRewardAd load begin. admob posId:" + this.adUnitId);
+        loading = true;
+        RewardedAd.load(context, this.adUnitId, new AdRequest.Builder().build(), new AdmobRewardAdClosure3(this, posId));
+    }
+
+    @Override
+    public void show() {
+        if (rewardedAd == null) return;
+        rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+            @Override
+            public void onAdShowedFullScreenContent() {
+                if (listener != null) {
+                    listener.onAdShow();
+                }
+            }
+
+            @Override
+            public void onAdDismissedFullScreenContent() {
+                rewardedAd = null;
+                if (listener != null) {
+                    listener.onAdClose();
+                }
+            }
+        });
+        rewardedAd.show((Activity) context, new OnUserEarnedRewardListener() {
+            @Override
+            public void onUserEarnedReward(RewardItem rewardItem) {
+                if (listener != null) {
+                    listener.onAdReward();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void setAdListener(ITargetListener listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' AdSize (play-services-ads): the standard 320x50 dp banner size.
+package com.google.android.gms.ads;
+
+public class AdSize {
+    public static final AdSize BANNER = new AdSize(320, 50);
+
+    final int width;
+    final int height;
+
+    public AdSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads' AdValue (play-services-ads): the value of one paid event, in micros.
+package com.google.android.gms.ads;
+
+public class AdValue {
+    private final long valueMicros;
+
+    public AdValue(long valueMicros) {
+        this.valueMicros = valueMicros;
+    }
+
+    public long getValueMicros() {
+        return valueMicros;
+    }
+}
