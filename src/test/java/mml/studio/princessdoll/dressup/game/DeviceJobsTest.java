@@ -99,8 +99,10 @@ public class DeviceJobsTest extends AppTestBase {
     }
 
     @Test
-    public void adCallsWithNoAdPluginAnswerNotReady() {
+    public void adCallsWithNoAdPluginAnswerNotReady() throws Exception {
         start();
+        // a remote ad plan with no ad units replaces the shipped one
+        EasyPlatform.getInstance().adSettings.parseRemoteData(new JSONObject().put("ad_auto_control_data", "{}"));
         assertFalse(HelperInterface.getIntersFlag());
         assertFalse(HelperInterface.getVideoFlag());
         HelperInterface.hideBanner();
