@@ -2,6 +2,7 @@ package com.ey.sdk.channel.google;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.listener.IChannelListener;
@@ -9,6 +10,7 @@ import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.base.model.EasyParams;
 import com.ey.sdk.base.model.UserInfo;
 import com.ey.sdk.base.plugin.itf.base.IBChannel;
+import com.ey.sdk.channel.google.pay.FineboostPay;
 import com.google.android.gms.games.PlayGames;
 import com.google.android.gms.games.SnapshotsClient;
 import com.google.android.gms.games.snapshot.Snapshot;
@@ -27,6 +29,7 @@ public class GoogleChannel extends IBChannel {
     public Activity activity;
     public EasyParams params;
     public IChannelListener listener;
+    public FineboostPay fineboostPay;
 
     public static final int RC_SAVED_GAMES = 9009;
     public static final String SNAPSHOT_NAME = "snapshot";
@@ -39,6 +42,9 @@ public class GoogleChannel extends IBChannel {
         this.activity = activity;
         this.params = params;
         this.listener = listener;
+        fineboostPay = FineboostPay.getInstance();
+        fineboostPay.init(activity, params.getString("inapp_ids").split(","), params.getString("subs_ids").split(","),
+                listener);
     }
 
     @Override
@@ -59,31 +65,36 @@ public class GoogleChannel extends IBChannel {
     @Override
     public void pay(EasyOrder order) {
         Log.d("GoogleChannel pay");
+        fineboostPay.pay(order);
     }
 
     @Override
     public void queryProducts() {
         Log.d("GoogleChannel queryProducts");
+        fineboostPay.queryProducts();
     }
 
     @Override
     public void querySubStatus() {
         Log.d("GoogleChannel querySubStatus");
+        fineboostPay.querySubs();
     }
 
     @Override
     public String getAllSubInfo() {
-        return "";
+        return fineboostPay.getAllSubInfo();
     }
 
     @Override
     public String getProductInfo() {
-        return "";
+        return fineboostPay.getProductInfo();
     }
 
     @Override
     public void skipSub() {
         Log.d("GoogleChannel skipSub");
+        activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://play.google.com/store/account/subscriptions?package=" + activity.getPackageName())));
     }
 
     @Override
