@@ -9,6 +9,7 @@ import com.ey.sdk.base.model.EasyParams;
 import com.ey.sdk.base.plugin.itf.IChannel;
 import com.ey.sdk.base.plugin.itf.IPad;
 import com.ey.sdk.base.plugin.itf.base.IBImpute;
+import com.ey.sdk.report.firebase.FirebaseReport;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -32,6 +33,7 @@ public class LifecycleDispatcher {
     public EasyParams channelParams = new EasyParams();
     public IPad pad;
     public EasyParams padParams = new EasyParams();
+    public FirebaseReport report;
     public List<IBImpute> imputes = new ArrayList<>();
     public EasyParams adParams = new EasyParams();
 
@@ -62,6 +64,11 @@ public class LifecycleDispatcher {
         if (padConfig != null) {
             padParams = toParams(padConfig.optJSONObject("params"));
             pad = (IPad) create(padConfig);
+        }
+        JSONObject reportConfig = config.optJSONObject("report");
+        if (reportConfig != null) {
+            report = (FirebaseReport) create(reportConfig);
+            if (report != null) report.init(application, toParams(reportConfig.optJSONObject("params")));
         }
         JSONArray imputeConfigs = config.optJSONArray("impute");
         for (int i = 0; imputeConfigs != null && i < imputeConfigs.length(); i++) {

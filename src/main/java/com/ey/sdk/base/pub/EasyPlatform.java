@@ -21,6 +21,7 @@ import com.ey.sdk.base.model.UserInfo;
 import com.ey.sdk.base.plugin.itf.IChannel;
 import com.ey.sdk.base.plugin.itf.IPad;
 import com.ey.sdk.base.plugin.itf.base.IBImpute;
+import com.ey.sdk.report.firebase.FirebaseReport;
 
 import org.json.JSONObject;
 
@@ -195,24 +196,41 @@ public class EasyPlatform {
         if (pad != null) pad.cancelPack(packName);
     }
 
+    private FirebaseReport report() {
+        FirebaseReport report = LifecycleDispatcher.getInstance().report;
+        if (report == null) Log.w("no report plugin");
+        return report;
+    }
+
     public void track(int level, String event, JSONObject data) {
         Log.d("track level:" + level + " " + event + ":" + data);
+        FirebaseReport report = report();
+        if (report != null) report.track(event, data);
         for (IBImpute impute : LifecycleDispatcher.getInstance().imputes) {
-            impute.onCustomEvent(event, data == null ? "" : data.toString());
+            impute.onCustomEvent(event, data == null || data.length() == 0 ? "" : data.toString());
         }
     }
 
     public void trackUserSet(String json) {
-        Log.w("no report plugin: user property " + json);
+        FirebaseReport report = report();
+        if (report != null) report.trackUserSet(json);
     }
 
     public void reqRemoteConfig(IRemoteListener listener) {
-        Log.w("no report plugin: remote config");
+        FirebaseReport report = report();
+        if (report == null) return;
+        report.reqRemoteConfig(new IRemoteListener() {
+            @Override
+            public void onResult(JSONObject result) {
+                adSettings.parseRemoteData(result);
+                listener.onResult(result);
+            }
+        });
     }
 
     public String getRemoteConfig(String key) {
-        Log.w("no report plugin: remote config " + key);
-        return null;
+        FirebaseReport report = report();
+        return report != null ? report.getRemoteConfig(key) : null;
     }
 
     public void showPrivacyOptions() {

@@ -9,6 +9,7 @@ import com.ey.sdk.base.pub.EasyPlatform;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.ByteArrayOutputStream;
@@ -32,6 +33,8 @@ public abstract class AppTestBase {
         LifecycleDispatcher.instance = null;
         AdManager.instance = null;
         UgAdControl.instance = null;
+        // Robolectric created the App, which loaded the plugins, before this ran: load them again
+        LifecycleDispatcher.getInstance().initPlugins2(RuntimeEnvironment.getApplication());
         stdout = System.out;
         System.setOut(new PrintStream(out, true));
     }
