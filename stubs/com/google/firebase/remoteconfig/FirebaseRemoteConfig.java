@@ -1,12 +1,11 @@
 // Stand-in for Firebase Remote Config (com.google.firebase:firebase-config, on Google's repository,
 // not reachable here). There is no server: a fetch brings what serverValues holds (nothing, unless a
-// test fills it), so the app's defaults are what it serves. fetchAndActivate answers through a plain
-// callback on the main thread instead of a Play services Task.
+// test fills it), so the app's defaults are what it serves.
 package com.google.firebase.remoteconfig;
 
-import android.os.Handler;
-import android.os.Looper;
 import android.util.Log;
+
+import com.google.android.gms.tasks.Task;
 
 import java.util.HashMap;
 import java.util.HashSet;
@@ -22,10 +21,6 @@ public class FirebaseRemoteConfig {
     private final Map<String, String> defaults = new HashMap<>();
     private Map<String, String> active = new HashMap<>();
 
-    public interface OnCompleteListener {
-        void onComplete(boolean activated);
-    }
-
     public static synchronized FirebaseRemoteConfig getInstance() {
         if (instance == null) {
             instance = new FirebaseRemoteConfig();
@@ -39,12 +34,12 @@ public class FirebaseRemoteConfig {
         }
     }
 
-    public void fetchAndActivate(OnCompleteListener listener) {
+    public Task<Boolean> fetchAndActivate() {
         Map<String, String> fetched = new HashMap<>(serverValues);
         boolean activated = !fetched.equals(active);
         active = fetched;
         Log.d(TAG, "fetched " + fetched.size() + " values, activated:" + activated);
-        new Handler(Looper.getMainLooper()).post(() -> listener.onComplete(activated));
+        return new Task<>(activated, null);
     }
 
     public Set<String> getKeysByPrefix(String prefix) {

@@ -6,6 +6,8 @@ import android.os.Bundle;
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.listener.IRemoteListener;
 import com.ey.sdk.base.model.EasyParams;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -85,10 +87,10 @@ public class FirebaseReport {
             Log.w("firebase not ready, remote config not fetched");
             return;
         }
-        remoteConfig.fetchAndActivate(new FirebaseRemoteConfig.OnCompleteListener() {
+        remoteConfig.fetchAndActivate().addOnCompleteListener(new OnCompleteListener<Boolean>() {
             @Override
-            public void onComplete(boolean activated) {
-                Log.d("remote config activated:" + activated);
+            public void onComplete(Task<Boolean> task) {
+                Log.d("remote config activated:" + task.getResult());
                 JSONObject result = new JSONObject();
                 try {
                     for (String key : remoteConfig.getKeysByPrefix("")) {
