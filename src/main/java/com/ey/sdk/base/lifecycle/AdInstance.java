@@ -1,6 +1,8 @@
 package com.ey.sdk.base.lifecycle;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.listener.IAdListener;
@@ -70,7 +72,8 @@ public class AdInstance implements ITargetListener {
     @Override
     public void onAdClose() {
         if (listener != null) listener.onAdClose(adType.getAdType());
-        load();
+        // reloads once the plugin has finished closing (TemplateAd clears its ready flag after this call)
+        new Handler(Looper.getMainLooper()).post(this::load);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package mml.studio.princessdoll.dressup.game;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dalrevex.sdk.cocos.helper.HelperInterface;
@@ -23,7 +22,7 @@ public class AppStartTest {
         assertTrue(ApplicationHolder.application instanceof App);
         assertEquals(1, ApplicationHolder.activityCount);
         assertEquals("Bottom", LifecycleDispatcher.getInstance().adParams.getString("banner_pos"));
-        assertFalse(HelperInterface.getIntersFlag());
+        assertTrue(HelperInterface.getIntersFlag());
         controller.pause().stop().destroy();
         assertEquals(0, ApplicationHolder.activityCount);
     }

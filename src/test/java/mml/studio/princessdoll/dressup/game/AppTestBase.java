@@ -27,9 +27,9 @@ public abstract class AppTestBase {
 
     @Before
     public void resetSdk() {
+        // the Application, which loads the plugins into LifecycleDispatcher, is made before this runs
         EasyPlatform.instance = null;
         EasyAdPlaform.instance = null;
-        LifecycleDispatcher.instance = null;
         AdManager.instance = null;
         UgAdControl.instance = null;
         stdout = System.out;
@@ -38,6 +38,7 @@ public abstract class AppTestBase {
 
     @After
     public void restoreOut() {
+        LifecycleDispatcher.instance = null; // the next test's Application loads the plugins afresh
         System.setOut(stdout);
         System.out.print(out);
     }

@@ -1,0 +1,12 @@
+// Stand-in for the AppLovin MAX SDK's MaxNativeAd (ad services are not rebuilt here). The stand-in's
+// native ads carry no media, so the media aspect ratio is 0.
+package com.applovin.mediation.nativeAds;
+
+public class MaxNativeAd {
+    MaxNativeAd() {
+    }
+
+    public float getMediaContentAspectRatio() {
+        return 0f;
+    }
+}
