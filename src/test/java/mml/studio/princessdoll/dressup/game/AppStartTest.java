@@ -3,6 +3,7 @@ package mml.studio.princessdoll.dressup.game;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.dalrevex.sdk.cocos.helper.HelperInterface;
 import com.ey.sdk.base.app.ApplicationHolder;
 import com.ey.sdk.base.lifecycle.LifecycleDispatcher;
 
@@ -22,6 +23,7 @@ public class AppStartTest extends AppTestBase {
         assertTrue(ApplicationHolder.application instanceof App);
         assertEquals(before + 1, ApplicationHolder.activityCount);
         assertEquals("Bottom", LifecycleDispatcher.getInstance().adParams.getString("banner_pos"));
+        assertTrue(HelperInterface.getIntersFlag());
         controller.pause().stop().destroy();
         assertEquals(before, ApplicationHolder.activityCount);
     }
