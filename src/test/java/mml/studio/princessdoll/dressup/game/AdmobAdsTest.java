@@ -4,25 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
 import com.dalrevex.sdk.cocos.helper.HelperInterface;
-import com.ey.sdk.base.lifecycle.LifecycleDispatcher;
-import com.ey.sdk.base.model.EasyParams;
-import com.ey.sdk.base.plugin.itf.base.IBImpute;
 import com.ey.sdk.base.pub.EasyPlatform;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.nativead.NativeAdView;
+import com.tenjin.android.TenjinSDK;
 
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /** The AdMob plugins, each put first in its ad type by a remote ad plan. */
@@ -79,29 +75,15 @@ public class AdmobAdsTest extends AppTestBase {
     @Test
     public void videoRewardsClosesAndReportsRevenue() throws Exception {
         startWithPlan("Video", "AdmobReward", "ca-app-pub-3940256099942544/5224354917");
-        List<Object> reported = new ArrayList<>();
-        LifecycleDispatcher.getInstance().imputes.add(new IBImpute() {
-            @Override
-            public void init(Context context, EasyParams params) {
-            }
-
-            @Override
-            public void onCustomEvent(String event, String value) {
-            }
-
-            @Override
-            public void onDataReport(Object data) {
-                reported.add(data);
-            }
-        });
         HelperInterface.showVideo("level_end");
         idle();
         List<String> scripts = gameScripts();
         assertTrue(scripts.get(scripts.size() - 3).contains("\"onAdShow\",\"adType\":\"video\""));
         assertTrue(scripts.get(scripts.size() - 2).contains("\"onAdReward\",\"adType\":\"video\""));
         assertTrue(scripts.get(scripts.size() - 1).contains("\"onAdClose\",\"adType\":\"video\""));
-        assertEquals(1, reported.size());
-        assertTrue(reported.get(0) instanceof AdValue);
+        // the paid event reaches the Tenjin impute (is_report on) through onAdRevenue
+        List<String> events = TenjinSDK.getInstance(activity, "").events;
+        assertTrue(events.get(events.size() - 1).startsWith("ad_impression_applovin " + AdValue.class.getName()));
     }
 
     @Test

@@ -6,10 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.dalrevex.sdk.cocos.helper.HelperInterface;
 import com.ey.sdk.base.common.utils.StoreUtils;
-import com.ey.sdk.base.lifecycle.AdManager;
 import com.ey.sdk.base.lifecycle.LifecycleDispatcher;
-import com.ey.sdk.base.model.AdInstType;
-import com.ey.sdk.base.model.AdType;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.tenjin.android.TenjinSDK;
@@ -76,11 +73,11 @@ public class ReportTest extends AppTestBase {
     }
 
     @Test
-    public void adRevenueReachesTenjinImpression() throws Exception {
+    public void shownAdRevenueReachesTenjinImpression() throws Exception {
         startAndWaitForFirebase();
-        Object adInfo = "shown ad";
-        AdManager.getInstance().createAd(AdType.Video, AdInstType.MaxReward, "unit").onAdRevenue(adInfo);
+        HelperInterface.showInters("level_end");
+        idle();
         List<String> events = TenjinSDK.getInstance(activity, "").events;
-        assertEquals("ad_impression_applovin shown ad", events.get(events.size() - 1));
+        assertTrue(events.get(events.size() - 1).startsWith("ad_impression_applovin "));
     }
 }
