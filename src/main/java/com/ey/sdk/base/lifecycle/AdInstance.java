@@ -71,7 +71,9 @@ public class AdInstance implements ITargetListener {
 
     @Override
     public void onAdClose() {
-        if (listener != null) listener.onAdClose(adType.getAdType());
+        // an instance replaced by a new ad plan has no listener and is not loaded again
+        if (listener == null) return;
+        listener.onAdClose(adType.getAdType());
         // reloads once the plugin has finished closing (TemplateAd clears its ready flag after this call)
         new Handler(Looper.getMainLooper()).post(this::load);
     }

@@ -368,6 +368,7 @@ public class AdSettings {
     public void applyAutoData() {
         AdManager manager = AdManager.getInstance();
         for (AdInstance inst : manager.items) {
+            inst.listener = null;
             inst.hide();
         }
         manager.items.clear();
