@@ -5,63 +5,11 @@ package com.applovin.mediation.ads;
 
 import android.app.Activity;
 
-import com.applovin.impl.LoadedAd;
-import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.MaxAdListener;
-import com.applovin.mediation.MaxAdRevenueListener;
-import com.applovin.mediation.MaxError;
 
-public class MaxInterstitialAd {
-    private final String adUnitId;
-    private MaxAdListener listener;
-    private MaxAdRevenueListener revenueListener;
-    private MaxAd loadedAd;
-
+public class MaxInterstitialAd extends FullscreenAd<MaxAdListener> {
     public MaxInterstitialAd(String adUnitId, Activity activity) {
-        this.adUnitId = adUnitId;
-    }
-
-    public void setListener(MaxAdListener listener) {
-        this.listener = listener;
-    }
-
-    public void setRevenueListener(MaxAdRevenueListener revenueListener) {
-        this.revenueListener = revenueListener;
-    }
-
-    public void loadAd() {
-        LoadedAd.post(() -> {
-            if (listener == null) return; // destroyed
-            MaxError error = LoadedAd.loadError(adUnitId);
-            if (error != null) {
-                listener.onAdLoadFailed(adUnitId, error);
-                return;
-            }
-            loadedAd = new LoadedAd(adUnitId, MaxAdFormat.INTERSTITIAL, null);
-            listener.onAdLoaded(loadedAd);
-        });
-    }
-
-    public boolean isReady() {
-        return loadedAd != null;
-    }
-
-    public void showAd() {
-        final MaxAd ad = loadedAd;
-        final MaxAdListener shown = listener;
-        final MaxAdRevenueListener paid = revenueListener;
-        loadedAd = null;
-        LoadedAd.post(() -> {
-            shown.onAdDisplayed(ad);
-            if (paid != null) paid.onAdRevenuePaid(ad);
-            LoadedAd.post(() -> shown.onAdHidden(ad));
-        });
-    }
-
-    public void destroy() {
-        listener = null;
-        revenueListener = null;
-        loadedAd = null;
+        super(adUnitId, MaxAdFormat.INTERSTITIAL);
     }
 }

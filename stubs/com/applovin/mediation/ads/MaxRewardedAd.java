@@ -8,69 +8,22 @@ import android.app.Activity;
 import com.applovin.impl.LoadedAd;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
-import com.applovin.mediation.MaxAdRevenueListener;
-import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-public class MaxRewardedAd {
-    private final String adUnitId;
-    private MaxRewardedAdListener listener;
-    private MaxAdRevenueListener revenueListener;
-    private MaxAd loadedAd;
-
+public class MaxRewardedAd extends FullscreenAd<MaxRewardedAdListener> {
     private MaxRewardedAd(String adUnitId) {
-        this.adUnitId = adUnitId;
+        super(adUnitId, MaxAdFormat.REWARDED);
     }
 
     public static MaxRewardedAd getInstance(String adUnitId, Activity activity) {
         return new MaxRewardedAd(adUnitId);
     }
 
-    public void setListener(MaxRewardedAdListener listener) {
-        this.listener = listener;
-    }
-
-    public void setRevenueListener(MaxAdRevenueListener revenueListener) {
-        this.revenueListener = revenueListener;
-    }
-
-    public void loadAd() {
-        LoadedAd.post(() -> {
-            if (listener == null) return; // destroyed
-            MaxError error = LoadedAd.loadError(adUnitId);
-            if (error != null) {
-                listener.onAdLoadFailed(adUnitId, error);
-                return;
-            }
-            loadedAd = new LoadedAd(adUnitId, MaxAdFormat.REWARDED, null);
-            listener.onAdLoaded(loadedAd);
+    @Override
+    void afterDisplay(MaxRewardedAdListener shown, MaxAd ad) {
+        shown.onUserRewarded(ad, new MaxReward() {
         });
-    }
-
-    public boolean isReady() {
-        return loadedAd != null;
-    }
-
-    public void showAd() {
-        final MaxAd ad = loadedAd;
-        final MaxRewardedAdListener shown = listener;
-        final MaxAdRevenueListener paid = revenueListener;
-        loadedAd = null;
-        LoadedAd.post(() -> {
-            shown.onAdDisplayed(ad);
-            if (paid != null) paid.onAdRevenuePaid(ad);
-            LoadedAd.post(() -> {
-                shown.onUserRewarded(ad, new MaxReward() {
-                });
-                LoadedAd.post(() -> shown.onAdHidden(ad));
-            });
-        });
-    }
-
-    public void destroy() {
-        listener = null;
-        revenueListener = null;
-        loadedAd = null;
+        LoadedAd.post(() -> shown.onAdHidden(ad));
     }
 }
