@@ -4,6 +4,7 @@
 package com.applovin.mediation.ads;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.widget.RelativeLayout;
 
 import com.applovin.impl.LoadedAd;
@@ -21,6 +22,7 @@ public class MaxAdView extends RelativeLayout {
     public MaxAdView(String adUnitId, Context context) {
         super(context);
         this.adUnitId = adUnitId;
+        setBackgroundColor(Color.rgb(0x15, 0x65, 0xC0)); // the placeholder of a banner creative: blue
     }
 
     public void setExtraParameter(String key, String value) {

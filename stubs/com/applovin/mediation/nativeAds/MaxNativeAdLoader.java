@@ -1,9 +1,12 @@
 // Stand-in for the AppLovin MAX SDK's MaxNativeAdLoader (ad services are not rebuilt here). A load
 // answers on the main thread: failed for an empty ad unit id, else loaded into the given view (or,
-// without one, into an empty template view), then the revenue of the rendered ad.
+// without one, into a template view that shows a plain placeholder), then the revenue of the
+// rendered ad.
 package com.applovin.mediation.nativeAds;
 
 import android.content.Context;
+import android.graphics.Color;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.applovin.impl.LoadedAd;
@@ -32,7 +35,11 @@ public class MaxNativeAdLoader {
     }
 
     public void loadAd() {
-        loadAd(new MaxNativeAdView(new MaxNativeAdViewBinder.Builder(new FrameLayout(context)).build(), context));
+        MaxNativeAdView template = new MaxNativeAdView(new MaxNativeAdViewBinder.Builder(new FrameLayout(context)).build(), context);
+        // the placeholder of a native creative: green, filling the area it is given
+        template.setBackgroundColor(Color.rgb(0x2E, 0x7D, 0x32));
+        template.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        loadAd(template);
     }
 
     public void loadAd(final MaxNativeAdView view) {
