@@ -130,8 +130,7 @@ abstract class CyreLioSdk : SdkApi {
 
     // Starts initialization only when it is neither done nor already running.
     suspend fun initIfNeeded(context: Context) {
-        if (!initialized.get() && !initializing.get()) {
-            initializing.set(true)
+        if (!initialized.get() && initializing.compareAndSet(false, true)) {
             initSdkSuspend(context)
         }
     }

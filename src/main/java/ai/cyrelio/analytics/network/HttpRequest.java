@@ -113,7 +113,7 @@ public class HttpRequest {
                         retried = true;
                         asyncPost(httpResponse.location, params, data, headers, retryCount, callback);
                     } else {
-                        if (newCount != 0) {
+                        if (newCount > 0) {
                             asyncPost(url, params, data, headers, newCount, callback);
                         } else {
                             if (callback != null) {
@@ -144,7 +144,7 @@ public class HttpRequest {
                         retried = true;
                         asyncGet(httpResponse.location, params, headers, retryCount, callback);
                     } else {
-                        if (newCount != 0) {
+                        if (newCount > 0) {
                             asyncGet(url, params, headers, newCount, callback);
                         } else {
                             if (callback != null) {
@@ -170,7 +170,7 @@ public class HttpRequest {
                 retried = true;
                 return syncPost(httpResponse.location, params, data, headers, retryCount);
             } else {
-                if (newCount != 0) {
+                if (newCount > 0) {
                     return syncPost(url, params, data, headers, newCount);
                 } else {
                     return null;
@@ -192,7 +192,7 @@ public class HttpRequest {
                 retried = true;
                 return syncGet(httpResponse.location, params, headers, retryCount);
             } else {
-                if (newCount != 0) {
+                if (newCount > 0) {
                     return syncGet(url, params, headers, newCount);
                 } else {
                     return null;
@@ -224,8 +224,12 @@ public class HttpRequest {
         }
 
         String fullUrl = url + concatChar;
-        for (String key : params.keySet()) {
-            fullUrl += key + "=" + params.get(key) + "&";
+        try {
+            for (String key : params.keySet()) {
+                fullUrl += URLEncoder.encode(key, "UTF-8") + "=" + URLEncoder.encode(params.get(key), "UTF-8") + "&";
+            }
+        } catch (UnsupportedEncodingException e) {
+            return null;
         }
 
         // 去掉末尾多余的连接符

@@ -154,14 +154,13 @@ class ServerTimeManager private constructor() {
     fun startSyncAsync() {
         Thread {
             if (serverTime == ZERO_TIME) {
-                if (requesting.get()) {
+                if (!requesting.compareAndSet(false, true)) {
                     return@Thread
                 }
                 QualityLogger.log(
                     QualityAction.GETSRVTIMEBEGIN,
                     System.currentTimeMillis()
                 )
-                requesting.set(true)
                 if (!StringChecks.isValid(ConfigStore.instance.appKey)) {
                     loadCachedTime()
                     requesting.set(false)
@@ -199,12 +198,10 @@ class ServerTimeManager private constructor() {
     fun estimateServerTime(realtime: Long): Long {
         var estimatedTime: Long
         lock.readLock().lock()
-        if (syncElapsedRealtime == 0L) {
-            syncElapsedRealtime = SystemClock.elapsedRealtime()
-        }
+        val syncRealtime = if (syncElapsedRealtime == 0L) SystemClock.elapsedRealtime() else syncElapsedRealtime
         val realtime = if (realtime == 0L) SystemClock.elapsedRealtime() else realtime // 0 时取当前 elapsedRealtime
-        estimatedTime = if (syncElapsedRealtime - realtime > 0) {
-            serverTime - (syncElapsedRealtime - realtime)
+        estimatedTime = if (syncRealtime - realtime > 0) {
+            serverTime - (syncRealtime - realtime)
         } else {
             getCurrentServerTime()
         }

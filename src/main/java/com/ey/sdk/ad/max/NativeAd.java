@@ -199,12 +199,10 @@ public class NativeAd extends IBBAd {
             AdUtils.destroySelf(container);
             container = null;
 
-            // Banner and path visibility are restored only for adSize up to 2, while show hides
-            // them for every size.
-            if (style.getAdSize() <= 2) {
-                UgAdControl.getInstance().setBannerHideAndShow(true);
-                UgAdControl.getInstance().setPathHideAndShow(true);
-            }
+            // Banner and path visibility are restored for every adSize, as show hides them for
+            // every size.
+            UgAdControl.getInstance().setBannerHideAndShow(true);
+            UgAdControl.getInstance().setPathHideAndShow(true);
             if (null != adListener) {
                 adListener.onAdClose();
             }
@@ -244,7 +242,7 @@ public class NativeAd extends IBBAd {
         ready = false;
         // A new loader, with its revenue and load listeners, is built when none exists or the id
         // differs from the one it was created for; the old loader is destroyed first.
-        if (null == nativeAdLoader || loaderPosId != this.posId) {
+        if (null == nativeAdLoader || !this.posId.equals(loaderPosId)) {
             loaderPosId = this.posId;
             if (nativeAdLoader != null) {
                 nativeAdLoader.destroy();// 释放旧的广告资源

@@ -83,6 +83,9 @@ public class NativeBannerAd extends IBBAd {
             loader.setNativeAdListener(new NativeAdListener());
         }
 
+        if (maxAd != null) {
+            loader.destroy(maxAd);
+        }
         maxAd = null;
 
         // Create custom native view

@@ -72,7 +72,7 @@ public class RewardAd extends IBBAd {
         Log.d("RewardAd load begin. max posId:" + this.posId);
         loading = true;
 
-        if (rewardedAd == null || lastPosId != this.posId) {
+        if (rewardedAd == null || !this.posId.equals(lastPosId)) {
             lastPosId = this.posId;
             if (rewardedAd != null) {
                 rewardedAd.destroy();

@@ -133,6 +133,9 @@ public class TemplateAd extends IBBAd {
             nativeAdLoader.setNativeAdListener(new NativeAdListener());
         }
 
+        if (lastAd != null) {
+            nativeAdLoader.destroy(lastAd);
+        }
         lastAd = null;
         nativeAdLoader.loadAd();
     }
@@ -181,7 +184,8 @@ public class TemplateAd extends IBBAd {
 
             mWidth = (int) (dm.widthPixels * 0.95f);
             aspectRatio = lastAd.getNativeAd().getMediaContentAspectRatio();
-            mHeight = (int) (mWidth * aspectRatio);
+            // the media ratio is width / height; an unknown ratio (0) gives no height
+            mHeight = aspectRatio > 0 ? (int) (mWidth / aspectRatio) : 0;
             if (ApkUtils.isLandscape(context)) {
                 mWidth = (int) (dm.heightPixels * 0.9f);
                 mHeight = mWidth;

@@ -49,9 +49,10 @@ class SelfPromoteClosure5 implements Callback {
         }
     }
 
-    // Flattened state machine: logs the successful click report
+    // Closes the response, then a flattened state machine logs the successful click report
     @Override
     public void onResponse(Call call, Response response) {
+        response.close();
         String s = "\u06e4\u06db\u06e0\u06d7\u06eb\u06ec\u06d9\u06ec\u06d9\u06d8\u06df\u06db\u06ec\u06e8\u06e8\u06d8\u06e6\u06d7\u06eb\u06e1\u06d9\u06db\u06d8\u06eb\u06dc\u06e5\u06e8\u06dc\u06d8\u06da\u06d7\u06dc\u06e8\u06d9\u06dc\u06d7\u06da\u06e1\u06d8\u06d9\u06e4\u06d8\u06e4\u06d8\u06d6\u06d8\u06dc\u06e2\u06e1\u06e1\u06df";
         while (true) {
             switch (s.hashCode() ^ 0x12a ^ 0xaf ^ 0xc3 ^ 0xf6e6dec4) {

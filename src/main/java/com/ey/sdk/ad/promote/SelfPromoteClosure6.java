@@ -49,9 +49,10 @@ class SelfPromoteClosure6 implements Callback {
         }
     }
 
-    // Flattened state machine: logs the successful show report
+    // Closes the response, then a flattened state machine logs the successful show report
     @Override
     public void onResponse(Call call, Response response) {
+        response.close();
         String s = "\u06e0\u06e1\u06db\u06e4\u06ec\u06d9\u06d6\u06d9\u06d8\u06d9\u06e7\u06e8\u06da\u06e1\u06e5\u06e6\u06d8\u06d8\u06e8\u06e6\u06e6\u06d8\u06e0\u06d6\u06e2\u06d9\u06ec\u06e4\u06e6\u06d7\u06e7\u06da\u06d9\u06e5\u06e0\u06d9";
         while (true) {
             switch (s.hashCode() ^ 0x362 ^ 0xf4 ^ 0x340 ^ 0x17529a4f) {

@@ -1,5 +1,6 @@
 package mml.studio.princessdoll.dressup.game;
 
+import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.ey.sdk.base.control.UgAdControl;
 import com.ey.sdk.base.lifecycle.AdManager;
 import com.ey.sdk.base.lifecycle.LifecycleDispatcher;
@@ -41,6 +42,7 @@ public abstract class AppTestBase {
         LifecycleDispatcher.instance = null;
         AdManager.instance = null;
         UgAdControl.instance = null;
+        MaxNativeAd.mediaContentAspectRatio = 0f;
     }
 
     protected AppActivity start() {

@@ -12,10 +12,12 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.applovin.mediation.nativeAds.MaxNativeAd;
 import com.dalrevex.sdk.cocos.helper.HelperInterface;
 import com.ey.sdk.ad.max.R;
 import com.ey.sdk.base.lifecycle.AdInstance;
 import com.ey.sdk.base.lifecycle.AdManager;
+import com.ey.sdk.base.lifecycle.LifecycleDispatcher;
 import com.ey.sdk.base.model.AdInstType;
 import com.ey.sdk.base.model.AdType;
 import com.ey.sdk.base.pub.EasyPlatform;
@@ -92,6 +94,8 @@ public class MaxAdsTest extends AppTestBase {
 
         ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS); // past the 5 s countdown of ad_native_inters_style
         assertEquals(View.VISIBLE, close.getVisibility());
+        // the native ad reloaded after this close is a larger one, which hides the patch as well
+        LifecycleDispatcher.getInstance().adParams.put("ad_native_inters_style", "5;0;1;3");
         close.performClick();
         idle();
         assertNull(container(AdType.Native));
@@ -102,6 +106,7 @@ public class MaxAdsTest extends AppTestBase {
         HelperInterface.hideNativeAd();
         idle();
         assertNull(container(AdType.Native));
+        assertEquals(View.VISIBLE, patch.getVisibility());
         assertEquals(asList("onAdShow", "onAdClose", "onAdShow", "onAdClose"), adEvents("native"));
     }
 
@@ -116,19 +121,29 @@ public class MaxAdsTest extends AppTestBase {
         idle();
         assertNull(container(AdType.Patch));
 
-        HelperInterface helper = new HelperInterface();
-        assertTrue(helper.getTemplateFlag());
+        assertTrue(HelperInterface.getTemplateFlag());
         HelperInterface.showTemplateAd("menu");
         idle();
         View template = container(AdType.Template);
         int width = activity.getResources().getDisplayMetrics().widthPixels;
         assertEquals((int) (width * 90 / 100f), template.getLayoutParams().width);
-        helper.hideTemplateAd();
+        HelperInterface.hideTemplateAd();
         idle();
         assertNull(container(AdType.Template));
-        assertTrue(helper.getTemplateFlag());
+        assertTrue(HelperInterface.getTemplateFlag());
         assertEquals(asList("onAdShow", "onAdClose"), adEvents("patch"));
         assertEquals(asList("onAdShow", "onAdClose"), adEvents("template"));
+    }
+
+    @Test
+    public void templateWithoutStyledHeightTakesItsHeightFromTheMediaAspectRatio() {
+        start();
+        MaxNativeAd.mediaContentAspectRatio = 16 / 9f; // a widescreen media
+        LifecycleDispatcher.getInstance().adParams.put("template_style", "0;0;0;0;0");
+        HelperInterface.showTemplateAd("menu");
+        idle();
+        int width = (int) (activity.getResources().getDisplayMetrics().widthPixels * 0.95f);
+        assertEquals((int) (width / (16 / 9f)), container(AdType.Template).getLayoutParams().height);
     }
 
     @Test
