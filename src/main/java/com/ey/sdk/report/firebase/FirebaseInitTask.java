@@ -18,7 +18,7 @@ public final class FirebaseInitTask implements Runnable {
         while (true) {
             switch ((((str.hashCode() ^ 0x391) ^ 0x220) ^ 0x2c1) ^ 0xa3e8f4f8) {
                 case -1720912448:
-                    FirebaseReport.$r8$lambda$JgZB2Z_UN_wMl4Nl_FHVYNL2XM0(this.report, this.context);
+                    FirebaseReport.initFirebase(this.report, this.context);
                     str = "\u06db\u06d9\u06dc\u06d6\u06d6\u06e5\u06d8\u06ec\u06d8\u06e8\u06e7\u06da\u06d9\u06d9\u06d7\u06e1\u06d8\u06e0\u06e8\u06d6\u06d8\u06e1\u06d6\u06e2\u06e5\u06da\u06e0\u06e2\u06da\u06e1\u06db\u06d9\u06dc\u06db\u06d6\u06e8\u06d8\u06d6\u06da\u06d6\u06eb\u06e5\u06ec\u06e0\u06e2\u06d6\u06d8\u06db\u06e4\u06dc\u06d8\u06d7\u06da\u06e8\u06d8";
                     break;
                 case -1043775991:

@@ -35,7 +35,7 @@ public class FirebaseReport {
     }
 
     // The init work, run by FirebaseInitTask.
-    public static void $r8$lambda$JgZB2Z_UN_wMl4Nl_FHVYNL2XM0(FirebaseReport report, Context context) {
+    public static void initFirebase(FirebaseReport report, Context context) {
         FirebaseApp.initializeApp(context);
         report.analytics = FirebaseAnalytics.getInstance(context);
         // The defaults the app ships: no directly sold resources, no promotion
