@@ -16,7 +16,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
- * AdMob rewarded video; its load answer comes to AdmobRewardAdClosure3 through the accessors below.
+ * AdMob rewarded video; its load answer comes to AdmobRewardAdLoadCallback through the accessors below.
  */
 public class AdmobRewardAd extends IBBAd {
     private Context context;
@@ -84,7 +84,7 @@ public class AdmobRewardAd extends IBBAd {
         this.adUnitId = posId;
         Log.d("AdmobRewardAd load begin. admob posId:" + this.adUnitId);
         loading = true;
-        RewardedAd.load(context, this.adUnitId, new AdRequest.Builder().build(), new AdmobRewardAdClosure3(this, posId));
+        RewardedAd.load(context, this.adUnitId, new AdRequest.Builder().build(), new AdmobRewardAdLoadCallback(this, posId));
     }
 
     @Override

@@ -102,7 +102,7 @@ public class GoogleChannel extends IBChannel {
         Log.d("GoogleChannel showReviewAlert");
         reviewActivity = activity;
         reviewManager = ReviewManagerFactory.create(activity);
-        reviewManager.requestReviewFlow().addOnCompleteListener(new GoogleChannelLambda0());
+        reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewRequestListener());
     }
 
     public static void onReviewRequestComplete(Task task) {
@@ -111,7 +111,7 @@ public class GoogleChannel extends IBChannel {
             return;
         }
         reviewManager.launchReviewFlow(reviewActivity, (ReviewInfo) task.getResult())
-                .addOnCompleteListener(new GoogleChannelLambda1());
+                .addOnCompleteListener(new ReviewFlowListener());
     }
 
     public static void onReviewFlowComplete(Task task) {

@@ -30,11 +30,11 @@ public class GoogleUMP {
         this.activity = activity;
         consentInformation = UserMessagingPlatform.getConsentInformation(activity);
         ConsentRequestParameters params = new ConsentRequestParameters.Builder().build();
-        consentInformation.requestConsentInfoUpdate(activity, params, new GoogleUMPLambda1(this), new GoogleUMPLambda2(this));
+        consentInformation.requestConsentInfoUpdate(activity, params, new ConsentInfoUpdateSuccessListener(this), new ConsentInfoUpdateFailureListener(this));
     }
 
     public void showPrivacyOptions() {
-        UserMessagingPlatform.showPrivacyOptionsForm(activity, new GoogleUMPLambda0());
+        UserMessagingPlatform.showPrivacyOptionsForm(activity, new PrivacyOptionsFormListener());
     }
 
     public boolean isPrivacyOptionsRequired() {
@@ -43,7 +43,7 @@ public class GoogleUMP {
     }
 
     public static void showConsentFormOn(GoogleUMP ump) {
-        UserMessagingPlatform.loadAndShowConsentFormIfRequired(ump.activity, new GoogleUMPLambda0Closure());
+        UserMessagingPlatform.loadAndShowConsentFormIfRequired(ump.activity, new ConsentFormDismissedListener());
     }
 
     public static void logFormErrorOn(GoogleUMP ump, FormError formError) {

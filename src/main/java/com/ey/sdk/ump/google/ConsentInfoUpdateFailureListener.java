@@ -3,10 +3,10 @@ package com.ey.sdk.ump.google;
 import com.google.android.ump.ConsentInformation;
 import com.google.android.ump.FormError;
 
-public final class GoogleUMPLambda2 implements ConsentInformation.OnConsentInfoUpdateFailureListener {
+public final class ConsentInfoUpdateFailureListener implements ConsentInformation.OnConsentInfoUpdateFailureListener {
     public final GoogleUMP ump;
 
-    public GoogleUMPLambda2(GoogleUMP ump) {
+    public ConsentInfoUpdateFailureListener(GoogleUMP ump) {
         this.ump = ump;
     }
 

@@ -8,11 +8,11 @@ import com.google.android.gms.ads.OnPaidEventListener;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-class AdmobRewardAdClosure3 extends RewardedAdLoadCallback {
+class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
    final AdmobRewardAd rewardAd;
    final String posId;
 
-   AdmobRewardAdClosure3(AdmobRewardAd rewardAd, String posId) {
+   AdmobRewardAdLoadCallback(AdmobRewardAd rewardAd, String posId) {
       this.rewardAd = rewardAd;
       this.posId = posId;
    }
@@ -172,10 +172,10 @@ class AdmobRewardAdClosure3 extends RewardedAdLoadCallback {
                continue;
             case 39622993:
                AdmobRewardAd.access$10300(this.rewardAd).setOnPaidEventListener(new OnPaidEventListener() {
-                  final AdmobRewardAdClosure3 outer;
+                  final AdmobRewardAdLoadCallback outer;
 
                   {
-                     outer = AdmobRewardAdClosure3.this;
+                     outer = AdmobRewardAdLoadCallback.this;
                   }
 
                   @Override

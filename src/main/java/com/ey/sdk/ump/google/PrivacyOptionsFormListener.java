@@ -3,7 +3,7 @@ package com.ey.sdk.ump.google;
 import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 
-public final class GoogleUMPLambda0 implements ConsentForm.OnConsentFormDismissedListener {
+public final class PrivacyOptionsFormListener implements ConsentForm.OnConsentFormDismissedListener {
 	@Override
 	public final void onConsentFormDismissed(FormError formError) {
 		// Each state string's hash picks the next step; the loop ends on return.

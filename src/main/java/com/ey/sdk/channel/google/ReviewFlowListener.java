@@ -3,8 +3,8 @@ package com.ey.sdk.channel.google;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-public final class GoogleChannelLambda1 implements OnCompleteListener {
-    public GoogleChannelLambda1() {
+public final class ReviewFlowListener implements OnCompleteListener {
+    public ReviewFlowListener() {
     }
 
     @Override

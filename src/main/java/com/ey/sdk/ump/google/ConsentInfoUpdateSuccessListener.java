@@ -2,10 +2,10 @@ package com.ey.sdk.ump.google;
 
 import com.google.android.ump.ConsentInformation;
 
-public final class GoogleUMPLambda1 implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
+public final class ConsentInfoUpdateSuccessListener implements ConsentInformation.OnConsentInfoUpdateSuccessListener {
     public final GoogleUMP ump;
 
-    public GoogleUMPLambda1(GoogleUMP ump) {
+    public ConsentInfoUpdateSuccessListener(GoogleUMP ump) {
         this.ump = ump;
     }
 

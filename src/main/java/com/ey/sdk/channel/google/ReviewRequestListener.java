@@ -3,8 +3,8 @@ package com.ey.sdk.channel.google;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-public final class GoogleChannelLambda0 implements OnCompleteListener {
-    public GoogleChannelLambda0() {
+public final class ReviewRequestListener implements OnCompleteListener {
+    public ReviewRequestListener() {
     }
 
     @Override
