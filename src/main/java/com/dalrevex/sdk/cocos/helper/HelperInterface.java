@@ -118,14 +118,14 @@ public class HelperInterface {
             }
 
             @Override
-            public void onGameSaveResult(boolean b, String s) {
-                sendGameSaveResult(1, b, s);
+            public void onGameSaveResult(boolean state, String data) {
+                sendGameSaveResult(1, state, data);
 
             }
 
             @Override
-            public void onGameDataResult(boolean b, String s) {
-                sendGameSaveResult(2, b, s);
+            public void onGameDataResult(boolean state, String data) {
+                sendGameSaveResult(2, state, data);
             }
 
             @Override
@@ -196,9 +196,9 @@ public class HelperInterface {
 
     public static String getRemoteConfig(String key) {
         Log.d(TAG, " ============================ getRemoteConfig name："+key);
-        String str = EasyPlatform.getInstance().getRemoteConfig(key);
-        if (str != null) {
-           return str;
+        String value = EasyPlatform.getInstance().getRemoteConfig(key);
+        if (value != null) {
+           return value;
         }
         return "";
     }
@@ -582,10 +582,10 @@ public class HelperInterface {
         }
     }
 
-    private static void sendCallbackAd(String funName, String adType) {
+    private static void sendCallbackAd(String eventType, String adType) {
         try {
             JSONObject json = new JSONObject();
-            json.put("eventType", funName);
+            json.put("eventType", eventType);
             json.put("adType", adType);
             sendCallback(CALLBACK_ADS, json.toString());
         } catch (Exception e) {
@@ -616,43 +616,43 @@ public class HelperInterface {
     }
 
     //生命周期
-    public static void onCreate(Activity context) {
-        Log.d("CocosHelper", "activity onCreate");
-        EasyPlatform.getInstance().onCreate(context);
+    public static void onCreate(Activity activity) {
+        Log.d(TAG, "activity onCreate");
+        EasyPlatform.getInstance().onCreate(activity);
     }
 
     public static void onStart() {
-        Log.d("CocosHelper", "activity onStart");
+        Log.d(TAG, "activity onStart");
         EasyPlatform.getInstance().onStart();
     }
 
     public static void onRestart() {
-        Log.d("CocosHelper", "activity onRestart");
+        Log.d(TAG, "activity onRestart");
         EasyPlatform.getInstance().onRestart();
     }
 
     public static void onResume() {
-        Log.d("CocosHelper", "activity onResume");
+        Log.d(TAG, "activity onResume");
         EasyPlatform.getInstance().onResume();
     }
 
     public static void onPause() {
-        Log.d("CocosHelper", "activity onPause");
+        Log.d(TAG, "activity onPause");
         EasyPlatform.getInstance().onPause();
     }
 
     public static void onStop() {
-        Log.d("CocosHelper", "activity onStop");
+        Log.d(TAG, "activity onStop");
         EasyPlatform.getInstance().onStop();
     }
 
     public static void onDestroy() {
-        Log.d("CocosHelper", "activity onDestroy");
+        Log.d(TAG, "activity onDestroy");
         EasyPlatform.getInstance().onDestroy();
     }
 
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
-        Log.d("CocosHelper", "activity onActivityResult");
+        Log.d(TAG, "activity onActivityResult");
         EasyPlatform.getInstance().onActivityResult(requestCode, resultCode, data);
     }
 
