@@ -32,14 +32,14 @@ public class ApplicationHolder {
 	
 	// True when running in the process named after the package; also true if the check fails.
 	public static boolean isMainProcess(Context context) {
-        boolean equals;
+        boolean isMain;
         try {
-            equals = context.getPackageName().equals(getProcessName(context));
+            isMain = context.getPackageName().equals(getProcessName(context));
         } catch (Exception e) {
             e.printStackTrace();
-            equals = true;
+            isMain = true;
         }
-        return equals;
+        return isMain;
     }
 
 	/**
@@ -280,7 +280,7 @@ public class ApplicationHolder {
     /**
      * 内存剪裁
      */
-    public static void onTrimMemory(Application application, int i) {
+    public static void onTrimMemory(Application application, int level) {
         // The trim callback's dispatch holds only state changes and a return, so no trimming work
         // is done here regardless of the level passed in.
         String str = "\u06df\u06da\u06db\u06dc\u06db\u06d8\u06e0\u06d6\u06d6\u06d8\u06d7\u06d6\u06e8\u06d8\u06e0\u06eb\u06e6\u06df\u06e6\u06e8\u06d7\u06e6\u06ec\u06e5\u06e5\u06dc\u06dc\u06d6\u06e5\u06db\u06e2\u06d6\u06e2\u06d6\u06d9\u06db\u06e5\u06d8\u06d8\u06e6\u06d6\u06d8\u06e1\u06e1";
