@@ -272,7 +272,7 @@ public class EasyPlatform {
         try {
             json.put("versionCode", ToolUtils.getAppVersionCode(context));
             json.put("versionName", ToolUtils.getAppVersionName(context));
-            json.put("memory", ToolUtils.getAvailRuntimeMemory(context));
+            json.put("memory", ToolUtils.getTotalMemory(context));
             json.put("availableMemory", ToolUtils.getAvailableMemory(context));
             json.put("network", getNetWorkType(context));
             json.put("newUser", ToolUtils.isNewUser(context));

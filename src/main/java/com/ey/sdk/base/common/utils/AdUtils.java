@@ -24,7 +24,7 @@ public class AdUtils {
     }
 
     public static ViewGroup generateBannerViewContainer(Activity activity, String position) {
-        ViewGroup contentView = (FrameLayout) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
 
         LinearLayout adParentLayout = new LinearLayout(activity);
         adParentLayout.setOrientation(LinearLayout.VERTICAL);
@@ -42,7 +42,7 @@ public class AdUtils {
     }
 
     public static ViewGroup generateViewContainer(Activity activity, FrameLayout.LayoutParams params) {
-        ViewGroup group = (FrameLayout) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup contentView = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
 
         // Full-screen clickable layer that holds a centered ad and swallows touches around it
@@ -55,16 +55,16 @@ public class AdUtils {
 
         if (params.gravity == Gravity.CENTER) {
             maskLayout.addView(adLayout, params);
-            group.addView(maskLayout, layoutParams);
+            contentView.addView(maskLayout, layoutParams);
         } else {
-            group.addView(adLayout, params);
+            contentView.addView(adLayout, params);
         }
         adLayout.requestLayout();
         return adLayout;
     }
 
     public static ViewGroup generateFullViewContainer(Activity activity) {
-        ViewGroup mainContainer = (FrameLayout) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup mainContainer = activity.getWindow().getDecorView().findViewById(android.R.id.content);
 
         LinearLayout containerLayout = new LinearLayout(activity);
         containerLayout.setOrientation(LinearLayout.VERTICAL);
@@ -76,7 +76,7 @@ public class AdUtils {
     }
 
     public static ViewGroup generateGridViewContainer(Activity activity, GridLayout.LayoutParams params) {
-        ViewGroup contentParent = (ViewGroup) activity.getWindow().getDecorView().findViewById(android.R.id.content);
+        ViewGroup contentParent = activity.getWindow().getDecorView().findViewById(android.R.id.content);
 
         GridLayout gridContainer = new GridLayout(activity);
         contentParent.addView(gridContainer, params);

@@ -73,19 +73,19 @@ public class ToolUtils {
 	 *            可传入应用程序上下文。
 	 * @return 设备总内存，例如 "4GB"。
 	 */
-	public static String getAvailRuntimeMemory(Context context) {
-		String availMemory = null;
+	public static String getTotalMemory(Context context) {
+		String totalMemory = null;
 		try {
 			ActivityManager am = (ActivityManager) context
 					.getSystemService(Context.ACTIVITY_SERVICE);
 			ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
 			am.getMemoryInfo(mi);
-			availMemory = (int) Math.ceil(mi.totalMem * 1.0F / 1E09F) + "GB";
+			totalMemory = (int) Math.ceil(mi.totalMem * 1.0F / 1E09F) + "GB";
 		} catch (Exception e) {
 			e.printStackTrace();
-			availMemory = getSystemRuntimeMemory(context);
+			totalMemory = getSystemRuntimeMemory(context);
 		}
-		return availMemory;
+		return totalMemory;
 	}
 
 	/**
@@ -102,9 +102,7 @@ public class ToolUtils {
 					.getSystemService(Context.ACTIVITY_SERVICE);
 			ActivityManager.MemoryInfo mi = new ActivityManager.MemoryInfo();
 			am.getMemoryInfo(mi);
-			double a = mi.availMem * 1.0F / 1E09F;
-			BigDecimal b = new BigDecimal(a);
-			availMemory = b.setScale(2, BigDecimal.ROUND_HALF_UP)
+			availMemory = new BigDecimal(mi.availMem * 1.0F / 1E09F).setScale(2, BigDecimal.ROUND_HALF_UP)
 					.doubleValue();
 		} catch (Exception e) {
 			e.printStackTrace();
@@ -693,17 +691,17 @@ public class ToolUtils {
         int extSize = 0;
         String path = "/proc/"+"mem"+"";
         path+="inf"+"o";
-        BufferedReader localBufferedReader;
+        BufferedReader reader;
         try {
-            localBufferedReader = new BufferedReader(new FileReader(path), 8 * 1024);
-            String firstLineText = localBufferedReader.readLine();
-            String[] arrayOfString = firstLineText.split("\\s+");
-            for (int i = 0, length = arrayOfString.length; i < length; i++) {
-                Log.i(firstLineText, arrayOfString[i] + "\t");
+            reader = new BufferedReader(new FileReader(path), 8 * 1024);
+            String firstLineText = reader.readLine();
+            String[] fields = firstLineText.split("\\s+");
+            for (int i = 0, length = fields.length; i < length; i++) {
+                Log.i(firstLineText, fields[i] + "\t");
             }
             // the value in the first line is given in kB
-            extSize = (int) Math.ceil(Float.valueOf(arrayOfString[1]).intValue() / 1000000.0f);
-            localBufferedReader.close();
+            extSize = (int) Math.ceil(Float.valueOf(fields[1]).intValue() / 1000000.0f);
+            reader.close();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -713,11 +711,11 @@ public class ToolUtils {
     /**
      * Formats the current time with the given pattern.
      *
-     * @param type
+     * @param pattern
      * @return
      */
-    public static String getTodayData(String type) {
-        return new SimpleDateFormat(type, Locale.CHINA).format(new Date(System.currentTimeMillis()));
+    public static String getTodayData(String pattern) {
+        return new SimpleDateFormat(pattern, Locale.CHINA).format(new Date(System.currentTimeMillis()));
     }
 
 
