@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Vibrator;
 import android.provider.Settings;
+import android.telephony.TelephonyManager;
 
 import com.dalrevex.sdk.cocos.helper.HelperInterface;
 import com.ey.sdk.base.model.AdType;
@@ -52,7 +53,7 @@ public class DeviceJobsTest extends AppTestBase {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         assertEquals("wifi", HelperInterface.getNetworkType());
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_MOBILE, 13, true, NetworkInfo.State.CONNECTED));
+                ConnectivityManager.TYPE_MOBILE, TelephonyManager.NETWORK_TYPE_LTE, true, NetworkInfo.State.CONNECTED));
         assertEquals("4G", HelperInterface.getNetworkType());
         shadowOf(cm).setActiveNetworkInfo(null);
         assertEquals("none", HelperInterface.getNetworkType());
