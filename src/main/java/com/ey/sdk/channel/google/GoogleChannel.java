@@ -33,7 +33,7 @@ public class GoogleChannel extends IBChannel {
 
     public static final int RC_SAVED_GAMES = 9009;
     public static final String SNAPSHOT_NAME = "snapshot";
-    // the review lambdas capture nothing, so the flow's state is static
+    // the review listeners capture nothing, so the flow's state is static
     public static Activity reviewActivity;
     public static ReviewManager reviewManager;
 

@@ -28,15 +28,15 @@ public class FineboostPay implements GoogleBillingUtil.OnStartSetupFinishedListe
     public VerifyPurchaseUtil verifyUtil = null;
 
     // Upper limit for query retries.
-    public final int mode;
+    public final int maxQueryRetries;
     public boolean connected;
 
     public Activity activity;
-    public String[] productIds;
-    public String[] productIds2;
+    public String[] inAppIds;
+    public String[] subsIds;
     public EasyOrder order;
     // Number of query retries made so far.
-    public int index;
+    public int queryRetryCount;
     public final HashMap orderIdMap = new HashMap<>();
     public final ArrayList orderList = new ArrayList<>();
     public final HashMap<String, SubInfo> subInfoMap = new HashMap<>();
@@ -46,8 +46,8 @@ public class FineboostPay implements GoogleBillingUtil.OnStartSetupFinishedListe
     public boolean purchaseInProgress;
 
     public FineboostPay() {
-        mode = 10;
-        index = 0;
+        maxQueryRetries = 10;
+        queryRetryCount = 0;
         connected = false;
         connected2 = false;
         purchaseInProgress = false;
@@ -363,22 +363,17 @@ public class FineboostPay implements GoogleBillingUtil.OnStartSetupFinishedListe
     }
 
     @Override
-    public void onQueryFail(int responseCode, final String message, List<SkuDetails> skuDetailsList) {
+    public void onQueryFail(int responseCode, final String skuType, List<SkuDetails> skuDetailsList) {
         if (skuDetailsList == null) {
             return;
         }
-        StringBuilder builder = new StringBuilder("onQueryFail:");
-        builder.append(message);
-        builder.append(":");
-        builder.append(skuDetailsList.size());
-        Log.e(builder.toString());
+        Log.e("onQueryFail:" + skuType + ":" + skuDetailsList.size());
 
         if (skuDetailsList.size() != 0) {
             return;
         }
-        int next = index + 1;
-        index = next;
-        if (next > mode) {
+        queryRetryCount++;
+        if (queryRetryCount > maxQueryRetries) {
             return;
         }
 
@@ -389,9 +384,9 @@ public class FineboostPay implements GoogleBillingUtil.OnStartSetupFinishedListe
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        if (message.equals("inapp")) {
+                        if (skuType.equals("inapp")) {
                             billingUtil.queryInventoryInApp();
-                        } else if (message.equals("subs")) {
+                        } else if (skuType.equals("subs")) {
                             billingUtil.queryInventorySubs();
                         }
                     }
@@ -417,15 +412,15 @@ public class FineboostPay implements GoogleBillingUtil.OnStartSetupFinishedListe
     public final HashMap<String, ProductInfo> productInfoMap = new HashMap<>();
 
     /**
-     * Connects to the store for the in-app (productIds) and subscription (productIds2) products;
+     * Connects to the store for the in-app (inAppIds) and subscription (subsIds) products;
      * their details are queried once connected.
      */
-    public void init(Activity activity, String[] productIds, String[] productIds2, IChannelListener channelListener) {
+    public void init(Activity activity, String[] inAppIds, String[] subsIds, IChannelListener channelListener) {
         this.activity = activity;
-        this.productIds = productIds;
-        this.productIds2 = productIds2;
+        this.inAppIds = inAppIds;
+        this.subsIds = subsIds;
         this.channelListener = channelListener;
-        billingUtil = new GoogleBillingUtil(productIds, productIds2, this);
+        billingUtil = new GoogleBillingUtil(inAppIds, subsIds, this);
         billingUtil.startSetup(this);
     }
 
