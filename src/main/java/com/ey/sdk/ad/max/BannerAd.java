@@ -117,9 +117,9 @@ public class BannerAd extends IBBAd {
             adView = new MaxAdView(this.posId, context);
             if (adaptive) {
                 int height = MaxAdFormat.BANNER.getAdaptiveSize((Activity) context).getHeight();
-                int height_px = AppLovinSdkUtils.dpToPx(context, height);
-                Log.i("BannerAd ========================== height1：" + height + " height_px:" + height_px);
-                adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, height_px));
+                int heightPx = AppLovinSdkUtils.dpToPx(context, height);
+                Log.i("BannerAd ========================== height1：" + height + " height_px:" + heightPx);
+                adView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, heightPx));
                 adView.setExtraParameter("adaptive_banner", "true");
                 if (!UgAdControl.getInstance().isBannerFull()) {
                     adView.setLocalExtraParameter("adaptive_banner_width", 400);
@@ -266,11 +266,11 @@ public class BannerAd extends IBBAd {
     }
 
     private int resolveGravity() {
-        String posId = bannerPos;
+        String position = bannerPos;
         if (!TextUtils.isEmpty(UgAdControl.getInstance().getBannerPos())) {
-            posId = UgAdControl.getInstance().getBannerPos();
+            position = UgAdControl.getInstance().getBannerPos();
         }
-        if (AdUtils.POS_BOTTOM.equals(posId)) {
+        if (AdUtils.POS_BOTTOM.equals(position)) {
             return Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
         } else {
             return Gravity.TOP | Gravity.CENTER_HORIZONTAL;

@@ -98,13 +98,13 @@ public class NativeAd extends IBBAd {
             setupCloseButton();
 
             if (nativeAdView != null) {
-                boolean isHaveBody = true;
+                boolean hasBody = true;
                 // An empty body hides the description block, and the portrait branch then reserves
                 // the smaller extra height.
                 if (TextUtils.isEmpty(nativeAdView.getBodyTextView().getText())) {
                     Log.i("NativeAd body ========================= is not have");
                     layoutView.findViewById(R.id.un_desc_content).setVisibility(View.GONE);
-                    isHaveBody = false;
+                    hasBody = false;
                 }
 
                 if (nativeAdView.getMediaContentViewGroup() != null && maxAd != null
@@ -121,32 +121,32 @@ public class NativeAd extends IBBAd {
                     }
 
                     if (ApkUtils.isLandscape(context)) {//当前横屏
-                        float mAR = 1.9f;
+                        float ratio = 1.9f;
                         // Ratios below 1.5 are replaced by 1.9, so the width is never based on a
                         // narrower ratio. For example, with a 1080 px height and dp2px(170)
                         // returning 510, the width is (1080 − 510) × 1.9 = 1083 px at full height.
                         if (!(aspectRatio < 1.5)) {
-                            mAR = aspectRatio;
+                            ratio = aspectRatio;
                         }
-                        FrameLayout.LayoutParams params_main = (FrameLayout.LayoutParams) layoutView.getLayoutParams();
-                        params_main.width = (int) ((displayMetrics.heightPixels - ApkUtils.dp2px(context, 170)) * mAR);
-                        params_main.height = (int) (displayMetrics.heightPixels);
-                        params_main.gravity = Gravity.CENTER;
+                        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) layoutView.getLayoutParams();
+                        layoutParams.width = (int) ((displayMetrics.heightPixels - ApkUtils.dp2px(context, 170)) * ratio);
+                        layoutParams.height = displayMetrics.heightPixels;
+                        layoutParams.gravity = Gravity.CENTER;
 
-                        Log.i("native main_p mWidth:" + params_main.width + " mHeight:" + params_main.height);
-                        layoutView.setLayoutParams(params_main);
+                        Log.i("native main_p mWidth:" + layoutParams.width + " mHeight:" + layoutParams.height);
+                        layoutView.setLayoutParams(layoutParams);
 
                     } else {//竖屏
-                        FrameLayout.LayoutParams params_main = (FrameLayout.LayoutParams) layoutView.getLayoutParams();
+                        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) layoutView.getLayoutParams();
                         // Height is the width over the ratio plus dp2px of 230 or 190, capped at
                         // the screen height, and the width is left as it is. For example, 1080 /
                         // 1.9 = 568; with dp2px(230) returning 690, that gives 1258 px.
-                        int n_Height = (int) (displayMetrics.widthPixels / aspectRatio) + ApkUtils.dp2px(context, isHaveBody ? 230 : 190);
-                        params_main.height = Math.min(n_Height, (int) (displayMetrics.heightPixels));
-                        params_main.gravity = Gravity.CENTER;
+                        int height = (int) (displayMetrics.widthPixels / aspectRatio) + ApkUtils.dp2px(context, hasBody ? 230 : 190);
+                        layoutParams.height = Math.min(height, displayMetrics.heightPixels);
+                        layoutParams.gravity = Gravity.CENTER;
 
-                        Log.i("native main_p mWidth:" + params_main.width + " mHeight:" + params_main.height);
-                        layoutView.setLayoutParams(params_main);
+                        Log.i("native main_p mWidth:" + layoutParams.width + " mHeight:" + layoutParams.height);
+                        layoutView.setLayoutParams(layoutParams);
                     }
                 }
             }
@@ -363,7 +363,7 @@ public class NativeAd extends IBBAd {
             }
         });
 
-        delayTextView = (TextView) layoutView.findViewById(R.id.delay_time);
+        delayTextView = layoutView.findViewById(R.id.delay_time);
         // The text starts at the delay value, for example "5s".
         remainingSeconds = style.getDelayTime();
         delayTextView.setText(remainingSeconds + "s");
@@ -407,9 +407,7 @@ public class NativeAd extends IBBAd {
         if (null == layoutView) {
             return false;
         }
-        boolean isLandScape = ApkUtils.isLandscape(context);
-
-        if (isLandScape || null == maxAd || TextUtils.isEmpty(maxAd.getNetworkName())) {
+        if (ApkUtils.isLandscape(context) || null == maxAd || TextUtils.isEmpty(maxAd.getNetworkName())) {
             return false;
         }
         if (maxAd.getNetworkName().contains("Google AdMob")) {

@@ -88,10 +88,7 @@ public class NativeBannerAd extends IBBAd {
         }
         maxAd = null;
 
-        // Create custom native view
-        MaxNativeAdView customNativeAdView = createBannerAdView();
-
-        loader.loadAd(customNativeAdView);
+        loader.loadAd(createBannerAdView());
     }
 
     @Override
@@ -104,24 +101,24 @@ public class NativeBannerAd extends IBBAd {
             // Clears the previous creative before adding the new one.
             container.removeAllViews();
             DisplayMetrics displayMetrics = context.getResources().getDisplayMetrics();
-            int mWidth = 0;
+            int width = 0;
             // A full-width banner spans the screen on a white background. Otherwise landscape uses
             // 60% of the width (1920 px gives 1152 px) at 50 dp high, and portrait fills the
             // parent at 60 dp high.
             if (UgAdControl.getInstance().isBannerFull()) {
-                mWidth = displayMetrics.widthPixels;
+                width = displayMetrics.widthPixels;
                 container.setBackgroundColor(Color.WHITE);
             }
             if (ApkUtils.isLandscape(context)) {
-                if (mWidth <= 0) {
-                    mWidth = (int) (displayMetrics.widthPixels * 0.6f);
+                if (width <= 0) {
+                    width = (int) (displayMetrics.widthPixels * 0.6f);
                 }
-                container.addView(adView, mWidth, ApkUtils.dp2px(context, 50.0f));
+                container.addView(adView, width, ApkUtils.dp2px(context, 50.0f));
             } else {
-                if (mWidth <= 0) {
-                    mWidth = ViewGroup.LayoutParams.MATCH_PARENT;
+                if (width <= 0) {
+                    width = ViewGroup.LayoutParams.MATCH_PARENT;
                 }
-                container.addView(adView, mWidth, ApkUtils.dp2px(context, 60.0f));
+                container.addView(adView, width, ApkUtils.dp2px(context, 60.0f));
             }
             if (listener != null) {
                 listener.onAdShow();
@@ -231,15 +228,14 @@ public class NativeBannerAd extends IBBAd {
      */
     private MaxNativeAdView createBannerAdView() {
         LayoutInflater inflater = LayoutInflater.from(context);
-        View adView = inflater.inflate(R.layout.max_ad_native_banner, null);
+        View layout = inflater.inflate(R.layout.max_ad_native_banner, null);
 
-        MaxNativeAdViewBinder cusBinder = new MaxNativeAdViewBinder.Builder(adView)
+        MaxNativeAdViewBinder binder = new MaxNativeAdViewBinder.Builder(layout)
                 .setTitleTextViewId(R.id.banner_title)
                 .setBodyTextViewId(R.id.banner_desc)
                 .setIconImageViewId(R.id.banner_icon)
                 .setCallToActionButtonId(R.id.banner_action_btn)
                 .build();
-        MaxNativeAdView customNativeAdView = new MaxNativeAdView(cusBinder, context);
-        return customNativeAdView;
+        return new MaxNativeAdView(binder, context);
     }
 }

@@ -174,39 +174,39 @@ public class TemplateAd extends IBBAd {
         if (container == null) {
             loadTemplateStyle();
 
-            int mWidth;
-            int mHeight;
+            int width;
+            int height;
             float aspectRatio;
             float xOffsetPercent;
             float yOffsetPercent;
 
             DisplayMetrics dm = context.getResources().getDisplayMetrics();
 
-            mWidth = (int) (dm.widthPixels * 0.95f);
+            width = (int) (dm.widthPixels * 0.95f);
             aspectRatio = lastAd.getNativeAd().getMediaContentAspectRatio();
             // the media ratio is width / height; an unknown ratio (0) gives no height
-            mHeight = aspectRatio > 0 ? (int) (mWidth / aspectRatio) : 0;
+            height = aspectRatio > 0 ? (int) (width / aspectRatio) : 0;
             if (ApkUtils.isLandscape(context)) {
-                mWidth = (int) (dm.heightPixels * 0.9f);
-                mHeight = mWidth;
+                width = (int) (dm.heightPixels * 0.9f);
+                height = width;
             }
 
             if (style.getTmWidth() > 0) {
-                mWidth = (int) (dm.widthPixels * style.getTmWidth() / 100f);
+                width = (int) (dm.widthPixels * style.getTmWidth() / 100f);
             }
             if (style.getTmHeight() > 0) {
-                mHeight = (int) (dm.heightPixels * style.getTmHeight() / 100f);
+                height = (int) (dm.heightPixels * style.getTmHeight() / 100f);
             }
-            Log.d("template view mWidth:" + mWidth + " mHeight:" + mHeight + " aspectRatio:" + aspectRatio);
+            Log.d("template view mWidth:" + width + " mHeight:" + height + " aspectRatio:" + aspectRatio);
 
-            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(mWidth, mHeight);
-            params.gravity = Gravity.CENTER;
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(width, height);
+            layoutParams.gravity = Gravity.CENTER;
             if (style.getType() != 0) {
                 // bottom center
-                params.gravity = Gravity.BOTTOM | Gravity.CENTER;
+                layoutParams.gravity = Gravity.BOTTOM | Gravity.CENTER;
                 if (style.getType() == 2) {
                     // bottom start, with optional offsets
-                    params.gravity = Gravity.START | Gravity.BOTTOM;
+                    layoutParams.gravity = Gravity.START | Gravity.BOTTOM;
                     xOffsetPercent = 0f;
                     if (style.getTmXOffset() > 0) {
                         xOffsetPercent = style.getTmXOffset() / 100f;
@@ -217,18 +217,18 @@ public class TemplateAd extends IBBAd {
                     }
                     Log.d("template view mYOffsetPercent:" + yOffsetPercent + " xOffsetPercent:" + xOffsetPercent);
                     if (xOffsetPercent > 0f && yOffsetPercent > 0f) {
-                        params.setMargins((int) (dm.widthPixels * xOffsetPercent), 0, 0, (int) (dm.heightPixels * yOffsetPercent));
+                        layoutParams.setMargins((int) (dm.widthPixels * xOffsetPercent), 0, 0, (int) (dm.heightPixels * yOffsetPercent));
                     } else if (xOffsetPercent > 0f) {
                         // only has x
-                        params.setMargins((int) (dm.widthPixels * xOffsetPercent), 0, 0, 0);
+                        layoutParams.setMargins((int) (dm.widthPixels * xOffsetPercent), 0, 0, 0);
                     } else if (yOffsetPercent > 0f) {
                         // only has y
-                        params.setMargins(0, 0, 0, (int) (dm.heightPixels * yOffsetPercent));
+                        layoutParams.setMargins(0, 0, 0, (int) (dm.heightPixels * yOffsetPercent));
                     }
                 }
             }
 
-            container = AdUtils.generateViewContainer((Activity) context, params);
+            container = AdUtils.generateViewContainer((Activity) context, layoutParams);
         }
 
         if (nativeAdView != null) {
@@ -253,10 +253,10 @@ public class TemplateAd extends IBBAd {
             if (nativeAdView != null) {
                 ImageView close = new ImageView(context);
                 close.setImageResource(R.mipmap.ad_close);
-                FrameLayout.LayoutParams params2 = new FrameLayout.LayoutParams(ApkUtils.dp2px(context, 20), ApkUtils.dp2px(context, 20));
-                params2.gravity = Gravity.END | Gravity.TOP;
-                params2.setMargins(0, 15, 15, 0);
-                nativeAdView.addView(close, params2);
+                FrameLayout.LayoutParams closeParams = new FrameLayout.LayoutParams(ApkUtils.dp2px(context, 20), ApkUtils.dp2px(context, 20));
+                closeParams.gravity = Gravity.END | Gravity.TOP;
+                closeParams.setMargins(0, 15, 15, 0);
+                nativeAdView.addView(close, closeParams);
                 close.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
