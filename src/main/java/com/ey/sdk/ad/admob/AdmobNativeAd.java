@@ -31,7 +31,7 @@ public class AdmobNativeAd extends IBBAd {
     private Nativestyle nativeStyle;
     private ITargetListener listener;
     private boolean loaded = false;
-    private boolean loaded2 = false;
+    private boolean ready = false;
     private View adView;
     private NativeAdView nativeAdView;
     /**
@@ -88,21 +88,21 @@ public class AdmobNativeAd extends IBBAd {
      */
     @Override
     public boolean isReady() {
-        return loaded2;
+        return ready;
     }
 
     @Override
     public void load(String posId) {
         this.adUnitId = posId;
         Log.d("AdmobNativeAd load begin. admob posId:" + this.adUnitId);
-        loaded2 = false;
+        ready = false;
         AdLoader adLoader = new AdLoader.Builder(context, this.adUnitId)
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd ad) {
                         nativeAd = ad;
                         responseInfo = ad.getResponseInfo();
-                        loaded2 = true;
+                        ready = true;
                         if (listener != null) {
                             listener.onAdReady();
                         }
@@ -111,7 +111,7 @@ public class AdmobNativeAd extends IBBAd {
                 .withAdListener(new AdListener() {
                     @Override
                     public void onAdFailedToLoad(LoadAdError error) {
-                        loaded2 = false;
+                        ready = false;
                         if (listener != null) {
                             listener.onAdFailed("AdmobNativeAd ad is load fail msg : " + error.getMessage());
                         }
@@ -128,7 +128,7 @@ public class AdmobNativeAd extends IBBAd {
             adContainer = AdUtils.generateFullViewContainer((Activity) context);
         }
         // A native ad is shown once; the next one is loaded after it closes.
-        loaded2 = false;
+        ready = false;
         nativeAdView = new NativeAdView(context);
         adContainer.addView(nativeAdView);
         if (listener != null) {

@@ -27,36 +27,36 @@ public class AdmobRewardAd extends IBBAd {
     private boolean loading = false;
     private double price = 0d;
 
-    static ITargetListener access$5800(AdmobRewardAd ad) {
+    static ITargetListener getListener(AdmobRewardAd ad) {
         return ad.listener;
     }
 
-    static void access$9800(AdmobRewardAd ad, ResponseInfo responseInfo) {
+    static void setResponseInfo(AdmobRewardAd ad, ResponseInfo responseInfo) {
         ad.responseInfo = responseInfo;
     }
 
-    static void access$9900(AdmobRewardAd ad, RewardedAd rewardedAd) {
+    static void setRewardedAd(AdmobRewardAd ad, RewardedAd rewardedAd) {
         ad.rewardedAd = rewardedAd;
     }
 
-    static void access$10000(AdmobRewardAd ad, boolean loading) {
+    static void setLoading(AdmobRewardAd ad, boolean loading) {
         ad.loading = loading;
     }
 
-    static RewardedAd access$10300(AdmobRewardAd ad) {
+    static RewardedAd getRewardedAd(AdmobRewardAd ad) {
         return ad.rewardedAd;
     }
 
-    static void access$5000(AdmobRewardAd ad, double price) {
+    static void setPrice(AdmobRewardAd ad, double price) {
         ad.price = price;
     }
 
-    static String access$10100(AdmobRewardAd ad) {
+    static String getAdUnitId(AdmobRewardAd ad) {
         return ad.adUnitId;
     }
 
     // Revenue of an ad with no unit id is not reported.
-    static boolean access$10200(AdmobRewardAd ad, String adUnitId) {
+    static boolean isEmptyAdUnitId(AdmobRewardAd ad, String adUnitId) {
         return TextUtils.isEmpty(adUnitId);
     }
 

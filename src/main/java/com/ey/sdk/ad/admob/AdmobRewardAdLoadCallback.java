@@ -49,7 +49,7 @@ class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
                                        branch = "\u06e6\u06db\u06e8\u06d8\u06db\u06e4\u06e5\u06d8\u06df\u06eb\u06e5\u06d8\u06e6\u06dc\u06e8\u06da\u06e7\u06d8\u06d8\u06e2\u06d6\u06e7\u06df\u06db\u06df\u06e2\u06e6\u06e0\u06e5\u06e5\u06d8\u06e0\u06e5\u06d8\u06df\u06df\u06d8\u06df\u06e5\u06e2\u06e0\u06d6\u06d8\u06e5\u06d9\u06da\u06e7\u06d9\u06e2\u06db\u06e1\u06e5\u06d8\u06d8\u06e1\u06e7\u06d8\u06e7\u06e0\u06da";
                                        continue branchLoop;
                                     case 227847990:
-                                       check = AdmobRewardAd.access$5800(this.rewardAd) != null
+                                       check = AdmobRewardAd.getListener(this.rewardAd) != null
                                              ? "\u06eb\u06e5\u06e8\u06d8\u06da\u06d9\u06da\u06e2\u06e4\u06d6\u06ec\u06eb\u06d8\u06d8\u06ec\u06e8\u06dc\u06d8\u06df\u06d8\u06d9\u06d7\u06e0\u06d8\u06e6\u06d7\u06dc\u06d6\u06e1\u06e4\u06da\u06e0\u06d9\u06d7\u06eb\u06da\u06da\u06e0"
                                              : "\u06e8\u06df\u06da\u06d8\u06e1\u06da\u06e5\u06e1\u06d8\u06d8\u06da\u06df\u06e1\u06d8\u06db\u06eb\u06e5\u06d8\u06eb\u06e6\u06e6\u06d8\u06e1\u06dc\u06e8\u06e1\u06df\u06d8\u06d8\u06e8\u06da\u06e2\u06df\u06d9\u06e8\u06e8\u06e4\u06db\u06e8\u06da\u06e6\u06d8";
                                        continue;
@@ -95,7 +95,7 @@ class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
                state = "\u06e6\u06d8\u06e1\u06d8\u06d7\u06d7\u06e5\u06d8\u06d9\u06d7\u06d9\u06d6\u06e8\u06d8\u06d8\u06e1\u06d9\u06e5\u06d8\u06e5\u06e2\u06ec\u06d9\u06e8\u06e7\u06d8\u06df\u06db\u06d6\u06dc\u06d8\u06e2\u06d6\u06d8\u06d8";
                continue;
             case 46687510:
-               AdmobRewardAd.access$9800(this.rewardAd, null);
+               AdmobRewardAd.setResponseInfo(this.rewardAd, null);
                state = "\u06db\u06e1\u06e8\u06d8\u06e1\u06e5\u06e5\u06e2\u06dc\u06e6\u06d8\u06e2\u06df\u06dc\u06d8\u06eb\u06dc\u06e1\u06e4\u06ec\u06da\u06e0\u06d9\u06e1\u06d8\u06ec\u06eb\u06e8\u06d8\u06e1\u06ec\u06e8\u06d8\u06e2\u06dc\u06d9";
                continue;
             case 60496371:
@@ -106,15 +106,15 @@ class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
                state = "\u06eb\u06e6\u06d6\u06d8\u06db\u06ec\u06dc\u06d8\u06e1\u06e6\u06d8\u06e8\u06e4\u06e8\u06d8\u06df\u06e0\u06d7\u06e6\u06df\u06e6\u06d8\u06e8\u06e0\u06e8\u06d8\u06e0\u06ec\u06e0\u06eb\u06e0\u06df\u06e8\u06eb\u06e5\u06e2\u06e5\u06d7\u06e1\u06d7\u06d6\u06d8\u06da\u06e8\u06d6\u06d9\u06d8\u06db";
                continue;
             case 1631418667:
-               AdmobRewardAd.access$10000(this.rewardAd, false);
+               AdmobRewardAd.setLoading(this.rewardAd, false);
                state = "\u06d8\u06e5\u06e0\u06e6\u06e4\u06da\u06e4\u06db\u06e8\u06d6\u06da\u06d7\u06e7\u06e4\u06ec\u06e4\u06e2\u06d9\u06e4\u06e2\u06e1\u06d8\u06e2\u06e7\u06e1\u06e0\u06e5\u06e0\u06e4\u06e2\u06e2\u06e5\u06dc\u06d8\u06d9\u06e4\u06e7\u06d6\u06e6\u06dc\u06d8\u06e5\u06e5\u06e5";
                continue;
             case 1749282739:
-               AdmobRewardAd.access$9900(this.rewardAd, null);
+               AdmobRewardAd.setRewardedAd(this.rewardAd, null);
                state = "\u06db\u06e1\u06e7\u06da\u06d7\u06d8\u06db\u06d6\u06d6\u06e6\u06ec\u06d6\u06dc\u06e6\u06e1\u06eb\u06dc\u06e4\u06e8\u06e4\u06e8\u06d6\u06da\u06e5\u06e2\u06d8\u06e5\u06d8\u06e5\u06db\u06e1\u06d8\u06ec\u06d8\u06eb\u06d6\u06e8\u06e7\u06da\u06e1\u06d8\u06da\u06db\u06e6";
                continue;
             case 2096048219:
-               listener = AdmobRewardAd.access$5800(this.rewardAd);
+               listener = AdmobRewardAd.getListener(this.rewardAd);
                state = "\u06e8\u06e5\u06e8\u06df\u06e1\u06e6\u06e7\u06d6\u06e8\u06e5\u06e6\u06d8\u06df\u06df\u06e1\u06e0\u06e4\u06e2\u06ec\u06df\u06e4\u06d9\u06e6\u06d8\u06d8\u06d8\u06d7\u06e8\u06d8\u06eb\u06e5\u06eb\u06da\u06d7\u06e8\u06d8\u06e6\u06df\u06e2\u06d6\u06da\u06dc\u06df\u06e0\u06e4\u06e6\u06e8\u06d8\u06d8\u06da\u06d7\u06e0\u06eb\u06e0\u06d8\u06e0\u06ec\u06d6\u06d8";
                continue;
             case 2144286081:
@@ -134,7 +134,7 @@ class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
       stateLoop: while (true) {
          switch (state.hashCode() ^ 0x46 ^ 0x157 ^ 0xe7 ^ 0x4394d293) {
             case -1944616142:
-               AdmobRewardAd.access$10000(this.rewardAd, false);
+               AdmobRewardAd.setLoading(this.rewardAd, false);
                state = "\u06db\u06e7\u06d9\u06d6\u06da\u06e2\u06db\u06e7\u06d7\u06e4\u06e2\u06ec\u06d9\u06e7\u06dc\u06db\u06e2\u06e7\u06db\u06e2\u06e1\u06d8\u06e8\u06d6\u06da\u06e2\u06e4\u06e5\u06d8\u06e7\u06df\u06e5\u06d8\u06e4\u06dc\u06eb\u06dc\u06e8\u06e7\u06d8";
                continue;
             case -1819712474:
@@ -144,7 +144,7 @@ class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
                state = "\u06e2\u06e7\u06d6\u06e6\u06e4\u06e0\u06e6\u06dc\u06e5\u06d8\u06db\u06d6\u06e8\u06d8\u06db\u06dc\u06d9\u06e6\u06db\u06d6\u06d8\u06d7\u06d7\u06dc\u06d8\u06e2\u06e0\u06da\u06d8\u06d7\u06d6\u06e6\u06e7\u06d6\u06e6\u06db\u06d6\u06d8\u06e8\u06e7\u06e8\u06e5\u06d6\u06db\u06e7\u06e4\u06ec";
                continue;
             case -1358475427:
-               AdmobRewardAd.access$5800(this.rewardAd).onAdReady();
+               AdmobRewardAd.getListener(this.rewardAd).onAdReady();
                state = "\u06e1\u06d9\u06d6\u06d8\u06e0\u06e1\u06d8\u06eb\u06ec\u06e8\u06d8\u06e6\u06e5\u06e6\u06d8\u06e7\u06e0\u06da\u06e0\u06d8\u06e8\u06d8\u06dc\u06e8\u06e1\u06d8\u06ec\u06db\u06da\u06df\u06e5\u06e1\u06e2\u06e2\u06d8\u06d8\u06e1\u06e6\u06d8\u06d6\u06dc\u06e1\u06e6\u06e6\u06e7\u06d8\u06d9\u06e1\u06e1";
                continue;
             case -1194920046:
@@ -152,11 +152,11 @@ class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
                state = "\u06d6\u06e2\u06e6\u06d8\u06e5\u06e2\u06d6\u06d8\u06d9\u06dc\u06e1\u06e8\u06e2\u06e0\u06e1\u06d7\u06e1\u06d8\u06d9\u06e0\u06e5\u06d8\u06e6\u06e5\u06d9\u06db\u06d6\u06e2\u06dc\u06d8\u06e1\u06d6\u06db\u06da\u06eb\u06eb\u06e1\u06d9\u06e1\u06e1\u06d6\u06e8\u06e6\u06e5\u06db\u06dc\u06d8";
                continue;
             case -1160581011:
-               AdmobRewardAd.access$9900(this.rewardAd, rewardedAd);
+               AdmobRewardAd.setRewardedAd(this.rewardAd, rewardedAd);
                state = "\u06db\u06e2\u06d9\u06e5\u06e2\u06dc\u06d8\u06e1\u06eb\u06eb\u06d7\u06da\u06e0\u06d9\u06eb\u06e6\u06d8\u06d6\u06d6\u06e5\u06e4\u06e8\u06e5\u06d8\u06d9\u06e8\u06dc\u06db\u06ec\u06db\u06e0\u06da\u06e6\u06d8";
                continue;
             case -479488826:
-               AdmobRewardAd.access$9800(owner, AdmobRewardAd.access$10300(owner).getResponseInfo());
+               AdmobRewardAd.setResponseInfo(owner, AdmobRewardAd.getRewardedAd(owner).getResponseInfo());
                state = "\u06e2\u06df\u06d8\u06d6\u06ec\u06e5\u06e6\u06e4\u06db\u06e8\u06e4\u06db\u06e4\u06eb\u06e0\u06e7\u06e2\u06e2\u06eb\u06e0\u06e5\u06e7\u06e1\u06e8\u06e5\u06e8\u06d9\u06e4\u06df\u06e7\u06eb\u06d8\u06d8\u06ec\u06e1\u06dc";
                continue;
             case -288502306:
@@ -171,7 +171,7 @@ class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
                state = "\u06e0\u06eb\u06e5\u06e7\u06e5\u06e4\u06da\u06e7\u06d9\u06e6\u06e5\u06e0\u06d9\u06e5\u06d8\u06d9\u06d7\u06d9\u06d6\u06dc\u06db\u06eb\u06da\u06dc\u06e4\u06d8\u06e7\u06e0\u06e4\u06e5\u06d8\u06e7\u06dc\u06e8\u06ec\u06db\u06db\u06eb\u06eb\u06e6\u06d8\u06e7\u06d9\u06e1\u06d8";
                continue;
             case 39622993:
-               AdmobRewardAd.access$10300(this.rewardAd).setOnPaidEventListener(new OnPaidEventListener() {
+               AdmobRewardAd.getRewardedAd(this.rewardAd).setOnPaidEventListener(new OnPaidEventListener() {
                   final AdmobRewardAdLoadCallback outer;
 
                   {
@@ -185,12 +185,12 @@ class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
                      stateLoop: while (true) {
                         stateSwitch: switch (state.hashCode() ^ 0x2de ^ 0x1d0 ^ 0x36d ^ 0xfaa901d5) {
                            case -2016572488:
-                              AdmobRewardAd.access$5800(this.outer.rewardAd)
-                                    .onAdRevenue(value, AdmobRewardAd.access$10300(this.outer.rewardAd));
+                              AdmobRewardAd.getListener(this.outer.rewardAd)
+                                    .onAdRevenue(value, AdmobRewardAd.getRewardedAd(this.outer.rewardAd));
                               state = "\u06e5\u06ec\u06e5\u06da\u06e6\u06d8\u06d7\u06e4\u06e7\u06e0\u06e7\u06e2\u06d6\u06d9\u06dc\u06e1\u06e1\u06e7\u06e8\u06e4\u06d9\u06da\u06d6\u06dc\u06d8\u06e4\u06e7\u06d9\u06db\u06d8\u06e7\u06d8\u06ec\u06e6\u06d7\u06dc\u06eb\u06e2";
                               continue;
                            case -1960823466:
-                              AdmobRewardAd.access$5000(this.outer.rewardAd, value.getValueMicros() / 1000000.0D);
+                              AdmobRewardAd.setPrice(this.outer.rewardAd, value.getValueMicros() / 1000000.0D);
                               state = "\u06e6\u06e2\u06e2\u06ec\u06d8\u06da\u06e4\u06dc\u06dc\u06d8\u06e2\u06da\u06e2\u06da\u06d9\u06e5\u06e4\u06e1\u06e2\u06e8\u06e5\u06e5\u06e2\u06e2\u06e0\u06dc\u06e0\u06e6\u06d8\u06d8\u06d7\u06d8";
                               continue;
                            case -1459019115:
@@ -221,7 +221,7 @@ class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
                                                       branch = "\u06eb\u06d8\u06dc\u06e5\u06eb\u06e1\u06d8\u06d9\u06d8\u06d8\u06d8\u06ec\u06db\u06d7\u06e5\u06e4\u06e7\u06da\u06e0\u06df\u06ec\u06d8\u06e5\u06d8\u06e4\u06e5\u06d8\u06e4\u06db\u06e1\u06d8\u06d6\u06ec\u06e7\u06e7\u06d8\u06d7\u06e2\u06d7\u06d7\u06e4\u06e4\u06d8\u06d8\u06d8\u06eb\u06e5\u06d8\u06e2\u06d9\u06e1\u06eb\u06e0\u06ec\u06e6\u06e5\u06e2\u06e0\u06e0\u06e5\u06d8";
                                                       continue branchLoop;
                                                    case 1075061179:
-                                                      check = AdmobRewardAd.access$5800(this.outer.rewardAd) != null
+                                                      check = AdmobRewardAd.getListener(this.outer.rewardAd) != null
                                                             ? "\u06d7\u06e7\u06db\u06e7\u06e8\u06e1\u06d8\u06dc\u06e5\u06e5\u06d6\u06d6\u06e1\u06d8\u06e7\u06dc\u06d8\u06d8\u06d6\u06d7\u06da\u06db\u06d6\u06dc\u06d8\u06e6\u06d9\u06d7\u06ec\u06db\u06db\u06d8\u06e1\u06e5\u06d8\u06e1\u06ec\u06d7\u06e8\u06d8\u06eb\u06d9\u06e4\u06d6\u06d8\u06db\u06e5\u06e0"
                                                             : "\u06dc\u06df\u06e2\u06d7\u06e2\u06e1\u06d8\u06e0\u06e1\u06d8\u06d8\u06d9\u06d6\u06e6\u06d8\u06eb\u06d7\u06da\u06df\u06d6\u06e7\u06d8\u06e1\u06d8\u06e0\u06e4\u06e7\u06e8\u06d8\u06e1\u06e5\u06ec\u06ec\u06d6\u06d9\u06e4\u06da\u06e0\u06dc\u06db\u06db";
                                                       continue;
@@ -258,8 +258,8 @@ class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
                                                       branch = "\u06e6\u06d6\u06e0\u06e8\u06e4\u06d8\u06d8\u06e2\u06e2\u06d8\u06d8\u06e2\u06e7\u06d8\u06e8\u06db\u06d9\u06da\u06ec\u06e2\u06dc\u06ec\u06e6\u06d7\u06dc\u06dc\u06eb\u06dc\u06e5\u06dc\u06da\u06e1\u06e5\u06eb\u06d9\u06db\u06e1\u06e2\u06dc\u06d7\u06eb\u06d8\u06db\u06e8\u06d8\u06d7\u06e5\u06e8\u06d8\u06d7\u06eb\u06d6";
                                                       continue branchLoop;
                                                    case -483336637:
-                                                      check = !AdmobRewardAd.access$10200(owner,
-                                                            AdmobRewardAd.access$10100(owner))
+                                                      check = !AdmobRewardAd.isEmptyAdUnitId(owner,
+                                                            AdmobRewardAd.getAdUnitId(owner))
                                                             ? "\u06ec\u06d7\u06d9\u06e4\u06e2\u06d6\u06e6\u06e6\u06eb\u06db\u06ec\u06e0\u06dc\u06df\u06db\u06d8\u06da\u06dc\u06d8\u06df\u06dc\u06db\u06e6\u06e2\u06df\u06e2\u06ec\u06e1\u06e0\u06db"
                                                             : "\u06e8\u06e6\u06ec\u06ec\u06e6\u06e4\u06dc\u06eb\u06e5\u06e1\u06e6\u06d8\u06dc\u06d7\u06e1\u06ec\u06d9\u06d8\u06d8\u06e6\u06e1\u06ec\u06ec\u06eb\u06db\u06e6\u06e7\u06d6\u06d9\u06d8\u06d7\u06e8\u06e1\u06e8\u06d7\u06e6\u06db\u06e5\u06d7\u06e6\u06eb\u06e1\u06ec\u06d8\u06e8\u06e2\u06d7\u06e4";
                                                       continue;
@@ -291,7 +291,7 @@ class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
                            case 1418277524:
                               return;
                            case 1691291343:
-                              AdmobRewardAd.access$5800(this.outer.rewardAd).onAdRevenue();
+                              AdmobRewardAd.getListener(this.outer.rewardAd).onAdRevenue();
                               state = "\u06e2\u06d6\u06e1\u06d8\u06db\u06d7\u06db\u06e6\u06eb\u06dc\u06d8\u06dc\u06eb\u06e1\u06d8\u06e1\u06db\u06df\u06dc\u06d9\u06e6\u06d8\u06d8\u06d8\u06e6\u06e7\u06e7\u06d9\u06ec\u06eb\u06db\u06df\u06ec\u06d9\u06db\u06e6\u06e5\u06d8\u06dc\u06df\u06eb";
                               continue;
                            default:
@@ -321,7 +321,7 @@ class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
                               while (true) {
                                  switch (check.hashCode() ^ 0xe7141721) {
                                     case -747959265:
-                                       check = AdmobRewardAd.access$5800(this.rewardAd) != null
+                                       check = AdmobRewardAd.getListener(this.rewardAd) != null
                                              ? "\u06d8\u06e4\u06df\u06db\u06e8\u06dc\u06d8\u06db\u06da\u06ec\u06e0\u06e6\u06dc\u06dc\u06e8\u06e8\u06e6\u06ec\u06d7\u06e0\u06e8\u06d6\u06d6\u06e0\u06d8\u06e5\u06d8\u06dc\u06d9\u06e5\u06d7\u06e7\u06e1\u06e5\u06e5\u06d6\u06e4\u06e6\u06db\u06e2\u06dc\u06e1\u06d8"
                                              : "\u06e8\u06dc\u06dc\u06d8\u06db\u06e7\u06e5\u06d8\u06d9\u06dc\u06ec\u06ec\u06d9\u06dc\u06d8\u06d9\u06e5\u06df\u06d9\u06da\u06dc\u06d8\u06d7\u06e8\u06eb\u06ec\u06d9\u06ec\u06e8\u06e1\u06e2\u06db\u06e4\u06df\u06e1\u06dc\u06d8\u06d9\u06d9\u06df";
                                        continue;
