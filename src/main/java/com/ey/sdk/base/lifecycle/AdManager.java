@@ -39,14 +39,14 @@ public class AdManager {
     public Map<AdType, List<AdInstance>> adsByType = new HashMap<>();
 
     // Static accessor that triggers loading on the given manager.
-    public static void shutdown(AdManager manager) {
+    public static void startLoadingOn(AdManager manager) {
         manager.startLoading();
     }
 
     // Static accessor for the loading flag; returns the value that was set.
-    public static boolean setReady(AdManager manager, boolean ready) {
-        manager.loading = ready;
-        return ready;
+    public static boolean setLoading(AdManager manager, boolean loading) {
+        manager.loading = loading;
+        return loading;
     }
 
     public static AdManager getInstance(){
@@ -57,11 +57,11 @@ public class AdManager {
         return instance;
     }
 
-    public AdInstance createAd(AdType atype, AdInstType instType, String id){
-        // The log shows the instance type from instType, not the AdType passed as atype.
+    public AdInstance createAd(AdType adType, AdInstType instType, String id){
+        // The log shows the instance type from instType, not the AdType passed as adType.
         Log.i("CreateAd ========================== adType:" + instType.getAdInstType() + " id:" + id);
         // Context and listener are read when this runs, so set them before creating ads.
-        return new AdInstance(context, atype, instType, id, listener);
+        return new AdInstance(context, adType, instType, id, listener);
     }
 
 

@@ -16,7 +16,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 public class AdSettings {
-    public String label = "";
+    public String nativePosIds = "";
     public Context context;
     public String adAutoData;
     public String adAutoDownUp;
@@ -42,8 +42,8 @@ public class AdSettings {
             Log.i("admob auto ===================== low inter posIds:" + interPosIds);
         }
         if (params.contains("ad_low_natives")) {
-            label = params.getString("ad_low_natives");
-            Log.i("admob auto ===================== low native posIds:" + label);
+            nativePosIds = params.getString("ad_low_natives");
+            Log.i("admob auto ===================== low native posIds:" + nativePosIds);
         }
         // Called on every load, even when none of these keys are present.
         reportShowRate(1);
