@@ -98,7 +98,7 @@ public class ApplicationHolder {
                 case -1206245626:
                     // Hands the application to the plugin dispatcher; the following state string
                     // decides what runs after plugin initialisation.
-                    LifecycleDispatcher.getInstance().initPlugins2(application);
+                    LifecycleDispatcher.getInstance().initPlugins(application);
                     str = "\u06df\u06db\u06e7\u06d8\u06e2\u06e2\u06d7\u06dc\u06e7\u06d8\u06e7\u06d6\u06d8\u06db\u06e8\u06e8\u06e8\u06d9\u06d6\u06d8\u06e1\u06df\u06d8\u06e7\u06dc\u06d8\u06d7\u06da\u06e1\u06e0\u06d8\u06dc\u06d8\u06e4\u06d9\u06e6\u06e7\u06dc\u06da\u06d7\u06e1\u06d8\u06d8\u06e6\u06ec\u06e7\u06da\u06ec\u06db\u06ec\u06d8";
                     continue;
                 case -794140594:

@@ -44,7 +44,7 @@ public class LifecycleDispatcher {
         return instance;
     }
 
-    public void initPlugins2(Application application) {
+    public void initPlugins(Application application) {
         JSONObject config;
         try (InputStream in = application.getAssets().open(CONFIG)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -19,7 +19,7 @@ import java.util.Calendar;
 
 public class ToolUtils {
 
-	public static NetworkInfo getActiveNetworkInfo2(Context context) {
+	public static NetworkInfo getActiveNetworkInfo(Context context) {
 		String str = "\u06d8\u06ec\u06df\u06e0\u06df\u06e0\u06e5\u06d7\u06e2\u06e1\u06d8\u06d7\u06e5\u06ec\u06e7\u06e7\u06e0\u06e5\u06d9\u06e5\u06d8\u06e8\u06e8\u06e5\u06d8\u06d9\u06d7\u06d8\u06d8\u06ec\u06eb\u06e4\u06df\u06dc\u06e5\u06e2\u06dc\u06e8";
 		while (true) {
 			switch (str.hashCode() ^ 0x192 ^ 0x313 ^ 0x2f0 ^ 0x7cf002b8) {
@@ -655,7 +655,7 @@ public class ToolUtils {
                                 }
                             }
                         case 1434837742:
-                            info = getActiveNetworkInfo2(context);
+                            info = getActiveNetworkInfo(context);
                             state = "\u06e2\u06d7\u06dc\u06e6\u06e4\u06dc\u06d8\u06e7\u06d9\u06e5\u06d8\u06d8\u06d7\u06d6\u06e6\u06d8\u06d7\u06e2\u06df\u06df\u06eb\u06e2\u06da\u06e6\u06eb\u06e0\u06e4\u06df\u06df\u06e7\u06dc\u06da\u06da\u06e2\u06d9\u06d6\u06eb\u06e1\u06e5\u06e6\u06e6\u06d8\u06d7\u06e2\u06e8";
                             continue;
                         case 1611065923:
