@@ -174,7 +174,7 @@ class AnalyticsApiImpl : CyreLioSdk() {
         /**
          * 带属性的事件追踪
          */
-        private fun trackEventWithSuper(eventName: String, time: Long, thisObject: AnalyticsApiImpl, properties: JSONObject) {
+        private fun trackEventWithSuper(eventName: String, time: Long, sdk: AnalyticsApiImpl, properties: JSONObject) {
             try {
                 if (!ValidationUtils.isValidEventName(eventName)) {
                     return
@@ -182,7 +182,7 @@ class AnalyticsApiImpl : CyreLioSdk() {
                 // The timing entry is recorded before the event itself is tracked as
                 // non-immediate.
                 EventCore2.get().trackEventAtTime(eventName, time)
-                thisObject.trackEventInternal(eventName, false, properties)
+                sdk.trackEventInternal(eventName, false, properties)
             } catch (e: Exception) {
                 LogUtils.error(e)
             }

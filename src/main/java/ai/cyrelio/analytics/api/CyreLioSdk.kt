@@ -46,8 +46,8 @@ abstract class CyreLioSdk : SdkApi {
         if (metaData == null) {
             Bundle()
         }
-        config?.let { c ->
-            configLog(c.debug, c.logLevel)
+        config?.let { configStore ->
+            configLog(configStore.debug, configStore.logLevel)
         }
     }
 

@@ -13,8 +13,8 @@ class DeferredTask<T>(
     fun <O> then(block: suspend CoroutineScope.(T) -> O): DeferredTask<O> {
         return DeferredTask(
             queue.asyncTask {
-                val t = deferred.await()
-                return@asyncTask block.invoke(this, t)
+                val value = deferred.await()
+                return@asyncTask block.invoke(this, value)
             },
             queue
         )

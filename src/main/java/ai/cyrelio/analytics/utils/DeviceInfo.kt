@@ -165,29 +165,29 @@ object DeviceInfo {
 
         // The support-library ContextCompat is tried first, then the AndroidX one; both are loaded
         // by name so neither library is a compile-time dependency.
-        var c: Class<*>? = null
+        var contextCompat: Class<*>? = null
         try {
-            c = Class.forName("android.support.v4.content.ContextCompat")
+            contextCompat = Class.forName("android.support.v4.content.ContextCompat")
         } catch (e: Exception) {
         }
-        if (c == null) {
+        if (contextCompat == null) {
             try {
-                c = Class.forName("androidx.core.content.ContextCompat")
+                contextCompat = Class.forName("androidx.core.content.ContextCompat")
             } catch (e: Exception) {
             }
         }
         // With neither ContextCompat class on the classpath the check is skipped and the
         // permission is reported as granted.
-        if (c == null) {
+        if (contextCompat == null) {
             return true
         }
         try {
-            val m  = c.getMethod(
+            val checkSelfPermission = contextCompat.getMethod(
                 "checkSelfPermission", Context::class.java,
                 String::class.java
             )
-            val p = m.invoke(null, context, permission) as Int
-            if (p != SELF_PERMISSION_GRANTED) {
+            val permissionState = checkSelfPermission.invoke(null, context, permission) as Int
+            if (permissionState != SELF_PERMISSION_GRANTED) {
                 LogUtils.d(
                     TAG,
                     "You can fix this by adding the following to your AndroidManifest.xml file:\n<uses-permission android:name=\"$permission\" />"

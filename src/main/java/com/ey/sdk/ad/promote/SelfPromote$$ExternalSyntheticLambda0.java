@@ -3,12 +3,12 @@ package com.ey.sdk.ad.promote;
 import com.ey.sdk.ed.gh.AdInfo;
 
 public final /* synthetic */ class SelfPromote$$ExternalSyntheticLambda0 implements Runnable {
-    public final /* synthetic */ SelfPromote f$0;
-    public final /* synthetic */ AdInfo f$1;
+    public final /* synthetic */ SelfPromote selfPromote;
+    public final /* synthetic */ AdInfo adInfo;
 
     public /* synthetic */ SelfPromote$$ExternalSyntheticLambda0(SelfPromote selfPromote, AdInfo adInfo) {
-        this.f$0 = selfPromote;
-        this.f$1 = adInfo;
+        this.selfPromote = selfPromote;
+        this.adInfo = adInfo;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final /* synthetic */ class SelfPromote$$ExternalSyntheticLambda0 impleme
                     str = "\u06da\u06dc\u06ec\u06d6\u06e4\u06d8\u06d6\u06d7\u06e6\u06e5\u06df\u06eb\u06d8\u06e6\u06d8\u06e5\u06ec\u06e6\u06df\u06d7\u06dc\u06d8\u06e0\u06e0\u06eb\u06db\u06ec\u06df\u06e5\u06eb\u06d6\u06db\u06d8\u06d6\u06d8\u06da\u06dc\u06d8\u06eb\u06d6\u06e4\u06d9\u06dc\u06d9\u06df\u06e6\u06e4\u06eb\u06d8\u06e1\u06d8\u06df\u06e2\u06db\u06e0\u06d7\u06dc";
                     break;
                 case 58887689:
-                    SelfPromote.$r8$lambda$A_JuAblIUC4l2yPu2duezOIccXQ(this.f$0, this.f$1);
+                    SelfPromote.$r8$lambda$A_JuAblIUC4l2yPu2duezOIccXQ(this.selfPromote, this.adInfo);
                     str = "\u06e0\u06e2\u06da\u06ec\u06e7\u06dc\u06d8\u06eb\u06e7\u06e0\u06d8\u06d8\u06e6\u06d8\u06da\u06d7\u06d7\u06e2\u06e0\u06e5\u06e8\u06d6\u06e7\u06d6\u06e1\u06e8\u06e8\u06db\u06d6\u06d8\u06d9\u06ec\u06e5\u06d8\u06e6\u06db\u06e5\u06da\u06dc\u06d8\u06d8\u06e0\u06e5\u06d7\u06d6\u06e2\u06db\u06d7\u06d7\u06e1\u06e0\u06e8\u06d9";
                     break;
                 case 1604482551:

@@ -3,12 +3,12 @@ package com.ey.sdk.ad.promote;
 import com.ey.sdk.ed.gh.AdInfo;
 
 public final /* synthetic */ class SelfPromote$$ExternalSyntheticLambda1 implements Runnable {
-    public final /* synthetic */ SelfPromote f$0;
-    public final /* synthetic */ AdInfo f$1;
+    public final /* synthetic */ SelfPromote selfPromote;
+    public final /* synthetic */ AdInfo adInfo;
 
     public /* synthetic */ SelfPromote$$ExternalSyntheticLambda1(SelfPromote selfPromote, AdInfo adInfo) {
-        this.f$0 = selfPromote;
-        this.f$1 = adInfo;
+        this.selfPromote = selfPromote;
+        this.adInfo = adInfo;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final /* synthetic */ class SelfPromote$$ExternalSyntheticLambda1 impleme
         while (true) {
             switch (str.hashCode() ^ 0x1a3 ^ 0x367 ^ 0x323 ^ 0x843ee724) {
                 case -1962501507:
-                    SelfPromote.$r8$lambda$MfJ0ivFNUVjnuiZlFfFqkot0tgU(this.f$0, this.f$1);
+                    SelfPromote.$r8$lambda$MfJ0ivFNUVjnuiZlFfFqkot0tgU(this.selfPromote, this.adInfo);
                     str = "\u06dc\u06d9\u06d8\u06e0\u06d9\u06db\u06ec\u06d6\u06da\u06d6\u06e0\u06e5\u06d8\u06e7\u06e1\u06e5\u06db\u06eb\u06e1\u06d8\u06ec\u06e8\u06d6\u06d6\u06d6\u06e1\u06d8\u06e4\u06e0\u06e8\u06dc\u06e0\u06e6\u06e2\u06e8\u06d8\u06dc\u06e2\u06e6\u06d8\u06e2\u06d9\u06e5\u06d8\u06df\u06e5\u06e5\u06d8";
                     break;
                 case -410799118:

@@ -7,10 +7,10 @@ import com.ey.sdk.base.listener.IRemoteListener;
 import org.json.JSONObject;
 
 class SelfPromote$1 implements IRemoteListener {
-    public final /* synthetic */ SelfPromote this$0;
+    public final /* synthetic */ SelfPromote selfPromote;
 
-    public SelfPromote$1(SelfPromote this2) {
-        this.this$0 = this2;
+    public SelfPromote$1(SelfPromote selfPromote) {
+        this.selfPromote = selfPromote;
     }
 
     @Override
@@ -39,7 +39,7 @@ class SelfPromote$1 implements IRemoteListener {
                                                             str3 = "\u06e4\u06d7\u06dc\u06db\u06e0\u06e2\u06d6\u06dc\u06dc\u06d8\u06e2\u06df\u06e5\u06d8\u06e7\u06e5\u06d8\u06d8\u06dc\u06e5\u06da\u06e1\u06e8\u06d8\u06e1\u06e8\u06e6\u06d8\u06e4\u06d6\u06d9\u06e8\u06e7\u06e2\u06d6\u06e0\u06e6\u06e8\u06d7\u06e4\u06da\u06df\u06d9\u06eb\u06d9\u06e8\u06da\u06e2\u06d9\u06e2\u06e0\u06da\u06df\u06d7\u06e8\u06e1\u06e5\u06d6";
                                                             continue updateLoop;
                                                         case -332504274:
-                                                            str4 = !result.getString("promote_data").equals(this.this$0.configJson) ? "\u06db\u06db\u06e1\u06dc\u06d9\u06e0\u06d9\u06dc\u06ec\u06d8\u06dc\u06d9\u06df\u06e2\u06e6\u06d8\u06e1\u06e4\u06e2\u06ec\u06e5\u06d9\u06eb\u06e4\u06e4\u06da\u06d8\u06dc\u06d8\u06d7\u06e5\u06d8" : "\u06d8\u06e8\u06e5\u06d6\u06dc\u06d9\u06e8\u06df\u06df\u06eb\u06dc\u06e1\u06d8\u06ec\u06da\u06d6\u06d8\u06d9\u06eb\u06eb\u06d8\u06e4\u06d7\u06e2\u06e4\u06e1\u06d9\u06e6\u06d8\u06d7\u06e7\u06ec\u06d6\u06d8\u06e7\u06d8\u06eb\u06d7\u06e1\u06df\u06e7\u06d8\u06d9\u06e0\u06eb\u06e7\u06e6\u06d8\u06db\u06e6\u06e1";
+                                                            str4 = !result.getString("promote_data").equals(this.selfPromote.configJson) ? "\u06db\u06db\u06e1\u06dc\u06d9\u06e0\u06d9\u06dc\u06ec\u06d8\u06dc\u06d9\u06df\u06e2\u06e6\u06d8\u06e1\u06e4\u06e2\u06ec\u06e5\u06d9\u06eb\u06e4\u06e4\u06da\u06d8\u06dc\u06d8\u06d7\u06e5\u06d8" : "\u06d8\u06e8\u06e5\u06d6\u06dc\u06d9\u06e8\u06df\u06df\u06eb\u06dc\u06e1\u06d8\u06ec\u06da\u06d6\u06d8\u06d9\u06eb\u06eb\u06d8\u06e4\u06d7\u06e2\u06e4\u06e1\u06d9\u06e6\u06d8\u06d7\u06e7\u06ec\u06d6\u06d8\u06e7\u06d8\u06eb\u06d7\u06e1\u06df\u06e7\u06d8\u06d9\u06e0\u06eb\u06e7\u06e6\u06d8\u06db\u06e6\u06e1";
                                                             continue;
                                                         case 656376250:
                                                             str3 = "\u06e7\u06e0\u06dc\u06d6\u06da\u06eb\u06e8\u06e5\u06e6\u06d8\u06e1\u06df\u06e6\u06d9\u06e6\u06d7\u06eb\u06e1\u06d9\u06dc\u06d7\u06e1\u06db\u06eb\u06d8\u06d8\u06e1\u06df\u06d8\u06e2\u06d6\u06d7\u06e6\u06e4\u06e4\u06e1\u06e8\u06da\u06e7\u06df\u06e0\u06e5\u06d8\u06d8\u06eb\u06d7\u06e5\u06d8\u06df\u06e5\u06dc\u06d8\u06e0\u06db\u06e8\u06d8\u06d8\u06da\u06e5";
@@ -55,11 +55,11 @@ class SelfPromote$1 implements IRemoteListener {
                                             case -1006829003:
                                                 break;
                                             case 176054023: {
-                                                this.this$0.configJson = result.getString("promote_data");
-                                                SelfPromote this3 = this.this$0;
+                                                this.selfPromote.configJson = result.getString("promote_data");
+                                                SelfPromote this3 = this.selfPromote;
                                                 String configJson = this3.configJson;
                                                 StoreUtils.putString(this3.context, "promote_data", configJson);
-                                                Log.d("promote remote ============================= data:" + this.this$0.configJson);
+                                                Log.d("promote remote ============================= data:" + this.selfPromote.configJson);
                                                 break;
                                             }
                                             case 562757868:
