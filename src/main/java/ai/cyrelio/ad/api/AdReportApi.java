@@ -83,7 +83,7 @@ public interface AdReportApi {
             if ((mask & 16) != 0) {
                 extras = new LinkedHashMap();
             }
-            _this.reportLoadBegin(adPlatform, adType, adFormat, sessionId, (Map<String, Object>) extras, mediation, mediationAdUnitId);
+            _this.reportLoadBegin(adPlatform, adType, adFormat, sessionId, extras, mediation, mediationAdUnitId);
         }
 
         public static void reportClose(AdReportApi _this, String adPlatform, int adType, int adFormat, String adUnitId,
@@ -98,7 +98,7 @@ public interface AdReportApi {
             if ((mask & 64) != 0) {
                 entrance = "";
             }
-            _this.reportClose(adPlatform, adType, adFormat, adUnitId, sessionId, (Map<String, Object>) extras, entrance, mediation, mediationAdUnitId);
+            _this.reportClose(adPlatform, adType, adFormat, adUnitId, sessionId, extras, entrance, mediation, mediationAdUnitId);
         }
 
         public static void reportEntrance(AdReportApi _this, String adPlatform, int adType, int adFormat, String adUnitId,
@@ -113,7 +113,7 @@ public interface AdReportApi {
             if ((mask & 64) != 0) {
                 entrance = "";
             }
-            _this.reportEntrance(adPlatform, adType, adFormat, adUnitId, sessionId, (Map<String, Object>) extras, entrance, mediation, mediationAdUnitId);
+            _this.reportEntrance(adPlatform, adType, adFormat, adUnitId, sessionId, extras, entrance, mediation, mediationAdUnitId);
         }
 
         public static void reportImpression(AdReportApi _this, String adPlatform, int adType, int adFormat, String adUnitId,
@@ -128,7 +128,7 @@ public interface AdReportApi {
             if ((mask & 64) != 0) {
                 entrance = "";
             }
-            _this.reportImpression(adPlatform, adType, adFormat, adUnitId, sessionId, (Map<String, Object>) extras, entrance, mediation, mediationAdUnitId);
+            _this.reportImpression(adPlatform, adType, adFormat, adUnitId, sessionId, extras, entrance, mediation, mediationAdUnitId);
         }
 
         public static void reportLeftApp(AdReportApi _this, String adPlatform, int adType, int adFormat, String adUnitId,
@@ -143,7 +143,7 @@ public interface AdReportApi {
             if ((mask & 64) != 0) {
                 entrance = "";
             }
-            _this.reportLeftApp(adPlatform, adType, adFormat, adUnitId, sessionId, (Map<String, Object>) extras, entrance, mediation, mediationAdUnitId);
+            _this.reportLeftApp(adPlatform, adType, adFormat, adUnitId, sessionId, extras, entrance, mediation, mediationAdUnitId);
         }
 
         public static void reportOpen(AdReportApi _this, String adPlatform, int adType, int adFormat, String adUnitId,
@@ -158,7 +158,7 @@ public interface AdReportApi {
             if ((mask & 64) != 0) {
                 entrance = "";
             }
-            _this.reportOpen(adPlatform, adType, adFormat, adUnitId, sessionId, (Map<String, Object>) extras, entrance, mediation, mediationAdUnitId);
+            _this.reportOpen(adPlatform, adType, adFormat, adUnitId, sessionId, extras, entrance, mediation, mediationAdUnitId);
         }
 
         public static void reportRewarded(AdReportApi _this, String adPlatform, int adType, int adFormat, String adUnitId,
@@ -173,7 +173,7 @@ public interface AdReportApi {
             if ((mask & 64) != 0) {
                 entrance = "";
             }
-            _this.reportRewarded(adPlatform, adType, adFormat, adUnitId, sessionId, (Map<String, Object>) extras, entrance, mediation, mediationAdUnitId);
+            _this.reportRewarded(adPlatform, adType, adFormat, adUnitId, sessionId, extras, entrance, mediation, mediationAdUnitId);
         }
 
         public static void reportShow(AdReportApi _this, String adPlatform, int adType, int adFormat, String adUnitId,
@@ -188,7 +188,7 @@ public interface AdReportApi {
             if ((mask & 64) != 0) {
                 entrance = "";
             }
-            _this.reportShow(adPlatform, adType, adFormat, adUnitId, sessionId, (Map<String, Object>) extras, entrance, mediation, mediationAdUnitId);
+            _this.reportShow(adPlatform, adType, adFormat, adUnitId, sessionId, extras, entrance, mediation, mediationAdUnitId);
         }
 
         public static void reportToShow(AdReportApi _this, String adPlatform, int adType, int adFormat, String adUnitId,
@@ -203,7 +203,7 @@ public interface AdReportApi {
             if ((mask & 64) != 0) {
                 entrance = "";
             }
-            _this.reportToShow(adPlatform, adType, adFormat, adUnitId, sessionId, (Map<String, Object>) extras, entrance, mediation, mediationAdUnitId);
+            _this.reportToShow(adPlatform, adType, adFormat, adUnitId, sessionId, extras, entrance, mediation, mediationAdUnitId);
         }
 
         public static void reportLoadEnd(AdReportApi _this, String adPlatform, int adType, int adFormat, long durationTs, boolean success,
