@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.dalrevex.sdk.cocos.helper.HelperInterface;
+import com.ey.sdk.base.common.log.Log;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +21,7 @@ import java.util.List;
 public class PrivacyConsentTest extends AppTestBase {
     private static List<String> sdkLog() {
         List<String> lines = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("EasySDK")) lines.add(item.msg);
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Log.TAG)) lines.add(item.msg);
         return lines;
     }
 
